@@ -158,6 +158,16 @@ public final class MainActivity extends m_2 {
                 : "https://updates.example/smarthelper/download/")));
     }
 
+    /**
+     * The connected and sharing cards' stop button: sends END, closes the connection and shows Ended.
+     */
+    public final void stopShare() {
+        D1.w_2 connection = PermissionMonitor.connection;
+        if (connection != null) {
+            connection.stop();
+        }
+    }
+
     public final void ShareScreen(int changed, q_2 composer) {
         composer.R(161471723);
         // Only `this` is tracked here. With changed 0, composer.h(this) gives 4 or 2, and only 2

@@ -1,0 +1,24 @@
+package A1;
+
+import app.remote.ConsentStartAction;
+import B.a1_2;
+import com.garbetor.smarthelper.MainActivity;
+
+/** Index 2: a number picked from the grid starts like the join card's allow, with an empty code. */
+public final class c_2 implements p1.c_2 {
+    public final MainActivity activity;
+    public final int index;
+    public final a1_2 consent;
+
+    public c_2(MainActivity activity, int index, a1_2 consent) {
+        this.activity = activity;
+        this.index = index;
+        this.consent = consent;
+    }
+
+    @Override
+    public final Object invoke(Object number) {
+        new ConsentStartAction(activity, new d1.g_2(number, ""), consent).invoke();
+        return d1.n_2.a;
+    }
+}

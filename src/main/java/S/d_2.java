@@ -1,0 +1,24 @@
+package S;
+
+import com.garbetor.smarthelper.MainActivity;
+
+/** References to MainActivity's methods: 7 and 9 openUpdatePage, 8 stopShare. */
+public final class d_2 extends q1.f_2 implements p1.a_2 {
+    public final int index;
+
+    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainActivity activity = (MainActivity) getBoundReceiver();
+        if (index == 8) {
+            activity.stopShare();
+        } else {
+            MainActivity.openUpdatePage(activity);
+        }
+        return d1.n_2.a;
+    }
+}

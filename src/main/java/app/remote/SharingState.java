@@ -1,0 +1,6 @@
+package app.remote;
+
+import remote.ConnectionState;
+
+public final class SharingState extends ConnectionState {
+}

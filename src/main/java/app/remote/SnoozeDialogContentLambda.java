@@ -1,0 +1,25 @@
+package app.remote;
+
+import B.q_2;
+import com.garbetor.smarthelper.MainActivity;
+
+/** The update dialog's "later" button: snoozes this version and hides the dialog. */
+public final class SnoozeDialogContentLambda implements p1.e_2 {
+    public final MainActivity activity;
+    public final LatestVersion version;
+
+    public SnoozeDialogContentLambda(MainActivity activity, LatestVersion version) {
+        this.activity = activity;
+        this.version = version;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        y.S_2.d(() -> {
+            activity.getSharedPreferences("update", 0).edit().putString("snoozed", version.versionName).apply();
+            activity.setShowUpdateBanner(false);
+            return d1.n_2.a;
+        }, null, false, null, null, null, null, null, null, ButtonStyles.laterButton, (q_2) composer, 805306368);
+        return d1.n_2.a;
+    }
+}

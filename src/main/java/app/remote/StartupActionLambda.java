@@ -1,0 +1,18 @@
+package app.remote;
+
+/** 1: stop or refuse remote control; 2: nothing (the dialogs ignore taps outside them). */
+public final class StartupActionLambda implements p1.a_2 {
+    public final int index;
+
+    public StartupActionLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (index == 1) {
+            PermissionMonitor.deny();
+        }
+        return d1.n_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package remote;
+
+public final class ConnectingState extends ConnectionState {
+    public static final ConnectingState INSTANCE = new ConnectingState();
+}

@@ -1,0 +1,31 @@
+// Stand-in for Compose's mutableStateOf (D), Updater.set (J) and LaunchedEffect (d).
+package B;
+
+import d1.g_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class d_2 {
+    public static n0_2 D(Object value, b0_2 policy) {
+        return new n0_2(value);
+    }
+
+    public static void J(q_2 composer, Object value, j0.h_2 setter) {
+        setter.a(composer.node(), value);
+    }
+
+    /** Launches block once per key at this place; q_2 cancels it when the place is left. */
+    public static void d(q_2 composer, Object key, p1.e_2 block) {
+        Object effect = composer.H();
+        if (effect instanceof g_2 && q1.h_2.a(((g_2) effect).d, key)) {
+            return;
+        }
+        if (effect instanceof g_2) {
+            ((Job) ((g_2) effect).e).cancel(null);
+        }
+        composer.Y(new g_2(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block)));
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for AndroidX's view-tree lookups: h the parent view, i the owner tag (2131034198).
+package androidx.lifecycle;
+
+import android.view.View;
+
+public final class V_2 {
+    public static final p1.c_2 h = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final p1.c_2 i = view -> ((View) view).getTag(2131034198);
+}

@@ -1,0 +1,37 @@
+// Stand-in for AndroidX's ComponentActivity: activity-result launchers answered through
+// onActivityResult and onRequestPermissionsResult, and a main-thread scope ended in onDestroy.
+package b;
+
+import android.app.Activity;
+import android.content.Intent;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class m_2 extends Activity implements androidx.lifecycle.U_2 {
+    public final CoroutineScope scope = CoroutineScopeKt.MainScope();
+    private final List<B.X0_2> launchers = new ArrayList<>();
+
+    public final B.X0_2 h(f.a_2 contract, p1.c_2 callback) {
+        B.X0_2 launcher = new B.X0_2(this, launchers.size(), contract.a, callback);
+        launchers.add(launcher);
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        launchers.get(requestCode).callback.invoke(new d1.g_2(resultCode, data));
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] results) {
+        launchers.get(requestCode).callback.invoke(results.length > 0 && results[0] == 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+}

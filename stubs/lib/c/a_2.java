@@ -1,0 +1,8 @@
+// Stand-in for AndroidX activity-compose's default content layout parameters.
+package c;
+
+import android.view.ViewGroup;
+
+public final class a_2 {
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-1, -1);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Material 3's LocalColorScheme (a, whose default is the light scheme) and
+// ColorScheme.fromToken (a(scheme, token)).
+package y;
+
+public final class D_2 {
+    private static final B_2 light = new B_2();
+    public static final p1.a_2 a = () -> light;
+
+    public static long a(B_2 scheme, int token) {
+        return scheme.colors[token];
+    }
+}
