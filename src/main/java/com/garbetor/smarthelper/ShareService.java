@@ -15,6 +15,7 @@ import android.media.Image;
 import android.media.ImageReader;
 import android.media.projection.MediaProjection;
 import android.media.projection.MediaProjectionManager;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -57,7 +58,11 @@ public final class ShareService extends Service {
                 .addAction(new Notification.Action.Builder(null, "\uc5f0\uacb0 \uc885\ub8cc", end).build())
                 .setOngoing(true)
                 .build();
-        startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+        if (Build.VERSION.SDK_INT >= 29) {
+            startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
+        } else {
+            startForeground(1, notification);
+        }
         consent = intent.getParcelableExtra("data");
         PermissionMonitor.connection = new D1.w_2(this, intent.getIntExtra("number", 0), intent.getStringExtra("code"));
         return START_NOT_STICKY;
@@ -83,7 +88,6 @@ public final class ShareService extends Service {
     }
 
     private void sendFrame(Image image) {
-        D1.w_2 connection = PermissionMonitor.connection;
         if (image == null) {
             return;
         }
@@ -94,6 +98,7 @@ public final class ShareService extends Service {
         image.close();
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 60, jpeg);
+        D1.w_2 connection = PermissionMonitor.connection;
         if (connection != null) {
             connection.socket.send(ByteString.of(jpeg.toByteArray()));
         }
