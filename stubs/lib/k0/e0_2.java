@@ -118,6 +118,7 @@ public final class e0_2 extends FrameLayout {
     private View build(Node node, boolean inRow, List<View> dialogs) {
         Context context = getContext();
         View view;
+        boolean fillsWidth = false;
         if (node.kind instanceof h0.l_2 || "dialog".equals(node.kind)) {
             LinearLayout layout = new LinearLayout(context);
             boolean row = node.kind instanceof q.F_2;
@@ -131,6 +132,7 @@ public final class e0_2 extends FrameLayout {
                         ((LinearLayout.LayoutParams) built.getLayoutParams()).leftMargin = px(((q.F_2) node.kind).spacing);
                     }
                     layout.addView(built);
+                    fillsWidth |= built.getLayoutParams().width == -1;
                 }
             }
             view = layout;
@@ -207,6 +209,8 @@ public final class e0_2 extends FrameLayout {
                     view.setOnClickListener(v -> ((p1.a_2) op[2]).invoke());
             }
         }
+        // As in Compose, a child that fills the width widens its wrapping parent to the whole width.
+        params.width = fillsWidth && params.width == -2 ? -1 : params.width;
         view.setLayoutParams(params);
         if ("dialog".equals(node.kind)) {
             view.setBackgroundColor(0xFFFFFFFF);
