@@ -2,14 +2,15 @@
 package B;
 
 import android.content.Intent;
+import kotlin.jvm.functions.Function1;
 
 public final class X0_2 {
     public final b.m_2 activity;
     public final int code;
     public final int kind;
-    public final p1.c_2 callback;
+    public final Function1 callback;
 
-    public X0_2(b.m_2 activity, int code, int kind, p1.c_2 callback) {
+    public X0_2(b.m_2 activity, int code, int kind, Function1 callback) {
         this.activity = activity;
         this.code = code;
         this.kind = kind;

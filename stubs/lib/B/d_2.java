@@ -3,6 +3,7 @@ package B;
 
 import d1.g_2;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -17,7 +18,7 @@ public final class d_2 {
     }
 
     /** Launches block once per key at this place; q_2 cancels it when the place is left. */
-    public static void d(q_2 composer, Object key, p1.e_2 block) {
+    public static void d(q_2 composer, Object key, Function2 block) {
         Object effect = composer.H();
         if (effect instanceof g_2 && q1.h_2.a(((g_2) effect).d, key)) {
             return;

@@ -9,6 +9,7 @@ import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import k0.e0_2.Node;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -161,8 +162,8 @@ public final class q_2 {
         return new r0_2();
     }
 
-    /** A composition local's value: the local here is a p1.a_2 giving its default. */
+    /** A composition local's value: the local here is a Function0 giving its default. */
     public Object k(Object local) {
-        return ((p1.a_2) local).invoke();
+        return ((Function0) local).invoke();
     }
 }

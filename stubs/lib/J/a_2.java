@@ -1,7 +1,9 @@
 // Stand-in for Compose's ComposableLambda: calls its block.
 package J;
 
-public final class a_2 implements p1.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final Object block;
 
     public a_2(int key, Object block, boolean tracked) {
@@ -10,6 +12,6 @@ public final class a_2 implements p1.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return ((p1.e_2) block).invoke(composer, changed);
+        return ((Function2) block).invoke(composer, changed);
     }
 }

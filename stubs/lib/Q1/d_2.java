@@ -5,6 +5,7 @@ import android.view.View;
 import B.n0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -16,7 +17,7 @@ public final class d_2 {
             composer.Y(remembered);
         }
         n0_2 state = (n0_2) remembered;
-        B.d_2.d(composer, flow, (p1.e_2) (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, next) -> {
+        B.d_2.d(composer, flow, (Function2) (scope, continuation) -> FlowKt.collect(FlowKt.onEach(flow, (value, next) -> {
             state.setValue(value);
             return Unit.INSTANCE;
         }), (Continuation) continuation));

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -13,7 +14,7 @@ public class m_2 extends Activity implements androidx.lifecycle.U_2 {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final List<B.X0_2> launchers = new ArrayList<>();
 
-    public final B.X0_2 h(f.a_2 contract, p1.c_2 callback) {
+    public final B.X0_2 h(f.a_2 contract, Function1 callback) {
         B.X0_2 launcher = new B.X0_2(this, launchers.size(), contract.a, callback);
         launchers.add(launcher);
         return launcher;

@@ -20,6 +20,9 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class e0_2 extends FrameLayout {
     /** What a pass emits: kind is a measure policy, or "text", "button", "check", "progress",
@@ -44,7 +47,7 @@ public final class e0_2 extends FrameLayout {
         }
     };
     private B.q_2 composer;
-    private p1.e_2 content;
+    private Function2 content;
 
     public e0_2(Context context) {
         super(context);
@@ -60,7 +63,7 @@ public final class e0_2 extends FrameLayout {
     public void setParentCompositionContext(Object parent) {
     }
 
-    public void setContent(p1.e_2 content) {
+    public void setContent(Function2 content) {
         this.content = content;
         composer = new B.q_2(androidx.lifecycle.N_2.c(getContext()));
         live.add(this);
@@ -100,7 +103,7 @@ public final class e0_2 extends FrameLayout {
         for (View panel : dialogs) {
             FrameLayout scrim = new FrameLayout(getContext());
             scrim.setBackgroundColor(0x99000000);
-            scrim.setOnClickListener(v -> ((p1.a_2) panel.getTag()).invoke());
+            scrim.setOnClickListener(v -> ((Function0) panel.getTag()).invoke());
             panel.setClickable(true);
             scrim.addView(panel, new LayoutParams(-1, -2, Gravity.CENTER));
             addView(scrim);
@@ -152,7 +155,7 @@ public final class e0_2 extends FrameLayout {
             button.setText(label);
             button.setAllCaps(false);
             button.setEnabled(node.on);
-            button.setOnClickListener(v -> ((p1.a_2) node.action).invoke());
+            button.setOnClickListener(v -> ((Function0) node.action).invoke());
             GradientDrawable shape = new GradientDrawable();
             shape.setCornerRadius(px(8F));
             shape.setColor(node.color == 0 ? 0 : node.on ? argb(node.color, 0) : 0xFFBDBDBD);
@@ -162,7 +165,7 @@ public final class e0_2 extends FrameLayout {
         } else if ("check".equals(node.kind)) {
             CheckBox check = new CheckBox(context);
             check.setChecked(node.on);
-            check.setOnClickListener(v -> ((p1.c_2) node.action).invoke(!node.on));
+            check.setOnClickListener(v -> ((Function1) node.action).invoke(!node.on));
             view = check;
         } else if ("progress".equals(node.kind)) {
             view = new ProgressBar(context);
@@ -206,7 +209,7 @@ public final class e0_2 extends FrameLayout {
                 default:
                     view.setEnabled((Boolean) op[1]);
                     view.setAlpha((Boolean) op[1] ? 1F : 0.4F);
-                    view.setOnClickListener(v -> ((p1.a_2) op[2]).invoke());
+                    view.setOnClickListener(v -> ((Function0) op[2]).invoke());
             }
         }
         // As in Compose, a child that fills the width widens its wrapping parent to the whole width.

@@ -1,7 +1,9 @@
 // Stand-in for Compose's rememberScrollState initializer.
 package n;
 
-public final class e0_2 implements p1.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e0_2 implements Function0 {
     public e0_2(int initial) {
     }
 

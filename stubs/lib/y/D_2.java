@@ -2,9 +2,11 @@
 // ColorScheme.fromToken (a(scheme, token)).
 package y;
 
+import kotlin.jvm.functions.Function0;
+
 public final class D_2 {
     private static final B_2 light = new B_2();
-    public static final p1.a_2 a = () -> light;
+    public static final Function0 a = () -> light;
 
     public static long a(B_2 scheme, int token) {
         return scheme.colors[token];

@@ -3,9 +3,10 @@ package A1;
 import app.remote.ConsentStartAction;
 import B.a1_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function1;
 
 /** Index 2: a number picked from the grid starts like the join card's allow, with an empty code. */
-public final class c_2 implements p1.c_2 {
+public final class c_2 implements Function1 {
     public final MainActivity activity;
     public final int index;
     public final a1_2 consent;

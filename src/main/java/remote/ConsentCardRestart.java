@@ -2,15 +2,17 @@ package remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts ConsentCard. */
-public final class ConsentCardRestart implements p1.e_2 {
+public final class ConsentCardRestart implements Function2 {
     public final MainActivity activity;
     public final boolean selected;
-    public final p1.c_2 onSelectedChange;
+    public final Function1 onSelectedChange;
     public final int changed;
 
-    public ConsentCardRestart(MainActivity activity, boolean selected, p1.c_2 onSelectedChange, int changed) {
+    public ConsentCardRestart(MainActivity activity, boolean selected, Function1 onSelectedChange, int changed) {
         this.activity = activity;
         this.selected = selected;
         this.onSelectedChange = onSelectedChange;

@@ -2,9 +2,10 @@ package remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts StatusCard. */
-public final class StatusCardRestart implements p1.e_2 {
+public final class StatusCardRestart implements Function2 {
     public final MainActivity activity;
     public final String title;
     public final String subtitle;

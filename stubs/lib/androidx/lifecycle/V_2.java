@@ -2,8 +2,9 @@
 package androidx.lifecycle;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class V_2 {
-    public static final p1.c_2 h = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
-    public static final p1.c_2 i = view -> ((View) view).getTag(2131034198);
+    public static final Function1 h = view -> ((View) view).getParent() instanceof View ? ((View) view).getParent() : null;
+    public static final Function1 i = view -> ((View) view).getTag(2131034198);
 }

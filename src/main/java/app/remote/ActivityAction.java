@@ -2,9 +2,10 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts one of MainActivity's composables that take only `changed`; index picks which. */
-public final class ActivityAction implements p1.e_2 {
+public final class ActivityAction implements Function2 {
     public final MainActivity activity;
     public final int changed;
     public final int index;

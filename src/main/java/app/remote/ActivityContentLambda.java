@@ -1,11 +1,14 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** A click on the consent row: flips the check box. */
-public final class ActivityContentLambda implements p1.a_2 {
-    public final p1.c_2 onSelectedChange;
+public final class ActivityContentLambda implements Function0 {
+    public final Function1 onSelectedChange;
     public final boolean selected;
 
-    public ActivityContentLambda(p1.c_2 onSelectedChange, boolean selected) {
+    public ActivityContentLambda(Function1 onSelectedChange, boolean selected) {
         this.onSelectedChange = onSelectedChange;
         this.selected = selected;
     }

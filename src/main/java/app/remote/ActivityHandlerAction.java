@@ -2,9 +2,10 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts UpdateDialog (0) or UpdateCard (1). */
-public final class ActivityHandlerAction implements p1.e_2 {
+public final class ActivityHandlerAction implements Function2 {
     public final MainActivity activity;
     public final LatestVersion version;
     public final int changed;

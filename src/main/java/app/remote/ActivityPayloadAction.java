@@ -3,9 +3,10 @@ package app.remote;
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
 import d1.g_2;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts CodeBox (0, a message) or JoinInfoCard (1, a join). */
-public final class ActivityPayloadAction implements p1.e_2 {
+public final class ActivityPayloadAction implements Function2 {
     public final MainActivity activity;
     public final Object payload;
     public final int changed;

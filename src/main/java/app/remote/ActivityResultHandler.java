@@ -5,13 +5,14 @@ import android.media.projection.MediaProjectionManager;
 import com.garbetor.smarthelper.MainActivity;
 import com.garbetor.smarthelper.ShareService;
 import d1.g_2;
+import kotlin.jvm.functions.Function1;
 import remote.ConnectingState;
 
 /**
  * 0: the notification permission was answered (either way), so ask for screen capture. 1: the capture
  * consent came back; on RESULT_OK start sharing, otherwise say it was refused.
  */
-public final class ActivityResultHandler implements p1.c_2 {
+public final class ActivityResultHandler implements Function1 {
     public final MainActivity activity;
     public final int index;
 

@@ -2,13 +2,14 @@ package app.remote;
 
 import android.content.Intent;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function0;
 import remote.IdleState;
 
 /**
  * MainActivity's buttons: 0 deny the join, 1 hide the update dialog, 2 back to start, 3 open the
  * accessibility settings, 4 allow remote control, 5 open the update page.
  */
-public final class ActivityStateAction implements p1.a_2 {
+public final class ActivityStateAction implements Function0 {
     public final MainActivity activity;
     public final int index;
 

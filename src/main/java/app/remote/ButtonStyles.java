@@ -2,10 +2,11 @@ package app.remote;
 
 import B.q_2;
 import J.a_2;
+import kotlin.jvm.functions.Function2;
 import y.d0_2;
 
 /** The fixed content of buttons and dialogs: 0 a label, 1 a dialog title, 2 the control request's deny button. */
-public final class ButtonStyles implements p1.e_2 {
+public final class ButtonStyles implements Function2 {
     public static final a_2 allowButton = label(0, "\uc5f0\uacb0\ud558\uae30");
     public static final a_2 denyButton = label(0, "\uac70\uc808");
     public static final a_2 backToStartButton = label(0, "\ucc98\uc74c\uc73c\ub85c");

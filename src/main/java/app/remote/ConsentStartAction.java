@@ -3,9 +3,10 @@ package app.remote;
 import B.a1_2;
 import com.garbetor.smarthelper.MainActivity;
 import d1.g_2;
+import kotlin.jvm.functions.Function0;
 
 /** Starts a session for (number, code) once the customer consented: first the notification permission. */
-public final class ConsentStartAction implements p1.a_2 {
+public final class ConsentStartAction implements Function0 {
     public final MainActivity activity;
     public final g_2 session;
     public final a1_2 consent;

@@ -2,9 +2,10 @@ package app.remote;
 
 import B.a1_2;
 import B.g0;
+import kotlin.jvm.functions.Function1;
 
 /** Sets a remembered state: the join card's consent (0) or the home screen's (1). */
-public final class FrameHandler implements p1.c_2 {
+public final class FrameHandler implements Function1 {
     public final int index;
     public final a1_2 state;
 

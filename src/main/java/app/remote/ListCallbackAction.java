@@ -3,15 +3,17 @@ package app.remote;
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Restarts NumberGrid. */
-public final class ListCallbackAction implements p1.e_2 {
+public final class ListCallbackAction implements Function2 {
     public final MainActivity activity;
     public final List numbers;
-    public final p1.c_2 onSelected;
+    public final Function1 onSelected;
     public final int changed;
 
-    public ListCallbackAction(MainActivity activity, List numbers, p1.c_2 onSelected, int changed) {
+    public ListCallbackAction(MainActivity activity, List numbers, Function1 onSelected, int changed) {
         this.activity = activity;
         this.numbers = numbers;
         this.onSelected = onSelected;

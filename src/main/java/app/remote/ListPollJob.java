@@ -7,13 +7,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONArray;
 
 /** Polls the waiting numbers until cancelled: sets numbers, or error when the server can't be reached. */
-public final class ListPollJob extends SuspendLambda implements p1.e_2 {
+public final class ListPollJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final g0 numbers;
     public final g0 error;
@@ -58,7 +59,7 @@ public final class ListPollJob extends SuspendLambda implements p1.e_2 {
                 }
             }
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (p1.e_2) (scope, c) -> D1.w_2.get("/api/waiting"), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> D1.w_2.get("/api/waiting"), this);
             if (result == suspended) {
                 return suspended;
             }

@@ -2,13 +2,14 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function2;
 import y.S_2;
 
 /**
  * Composable content: 0 open the accessibility settings, 1 cancel the control request, 2 allow it,
  * 3 update, 5 the whole screen, 6 the new version's notes.
  */
-public final class ScreenContentLambda implements p1.e_2 {
+public final class ScreenContentLambda implements Function2 {
     public final int index;
     public final Object target;
 

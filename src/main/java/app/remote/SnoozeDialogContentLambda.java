@@ -2,9 +2,10 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /** The update dialog's "later" button: snoozes this version and hides the dialog. */
-public final class SnoozeDialogContentLambda implements p1.e_2 {
+public final class SnoozeDialogContentLambda implements Function2 {
     public final MainActivity activity;
     public final LatestVersion version;
 

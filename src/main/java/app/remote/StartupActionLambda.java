@@ -1,7 +1,9 @@
 package app.remote;
 
+import kotlin.jvm.functions.Function0;
+
 /** 1: stop or refuse remote control; 2: nothing (the dialogs ignore taps outside them). */
-public final class StartupActionLambda implements p1.a_2 {
+public final class StartupActionLambda implements Function0 {
     public final int index;
 
     public StartupActionLambda(int index) {

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 import org.json.JSONObject;
 
 /** Fetches the latest version; one other than 0.3.2 becomes updateInfo, with the dialog unless snoozed. */
-public final class UpdateDialogJob extends SuspendLambda implements p1.e_2 {
+public final class UpdateDialogJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final MainActivity activity;
 
@@ -36,7 +37,7 @@ public final class UpdateDialogJob extends SuspendLambda implements p1.e_2 {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (p1.e_2) (scope, c) -> D1.w_2.get("/api/version"), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> D1.w_2.get("/api/version"), this);
             if (result == suspended) {
                 return suspended;
             }

@@ -1,11 +1,14 @@
 package app.remote;
 
-/** A tap on a number cell. */
-public final class ValueCallback implements p1.a_2 {
-    public final int number;
-    public final p1.c_2 onSelected;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public ValueCallback(int number, p1.c_2 onSelected) {
+/** A tap on a number cell. */
+public final class ValueCallback implements Function0 {
+    public final int number;
+    public final Function1 onSelected;
+
+    public ValueCallback(int number, Function1 onSelected) {
         this.number = number;
         this.onSelected = onSelected;
     }

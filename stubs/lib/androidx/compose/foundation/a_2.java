@@ -2,13 +2,14 @@
 package androidx.compose.foundation;
 
 import N.l_2;
+import kotlin.jvm.functions.Function0;
 
 public final class a_2 {
     public static l_2 a(l_2 modifier, long color, D0.c_2 shape) {
         return modifier.d(new N.i_2("bg", color, shape.r));
     }
 
-    public static l_2 c(l_2 modifier, boolean enabled, p1.a_2 onClick, int mask) {
+    public static l_2 c(l_2 modifier, boolean enabled, Function0 onClick, int mask) {
         return modifier.d(new N.i_2("click", (mask & 1) != 0 || enabled, onClick));
     }
 }

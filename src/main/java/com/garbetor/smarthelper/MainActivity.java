@@ -77,9 +77,11 @@ import java.util.RandomAccess;
 
 import k0.e0_2;
 
-import n.j0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import p1.c_2;
+import n.j0_2;
 
 import q.E_2;
 import q.F_2;
@@ -182,7 +184,7 @@ public final class MainActivity extends m_2 {
                 cached = new StartupActionLambda(2);
                 composer.Y(cached);
             }
-            p1.a_2 onDismiss = (p1.a_2) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.q(false);
             S_2.a(onDismiss, f_2.b(1225974067, new ScreenContentLambda(0, this), composer), null,
                     f_2.b(2087807669, new ScreenContentLambda(1, this), composer), null,
@@ -197,7 +199,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void ConsentCard(boolean selected, c_2 onSelectedChange, q_2 composer, int changed) {
+    public final void ConsentCard(boolean selected, Function1 onSelectedChange, q_2 composer, int changed) {
         composer.R(1601822326);
         int dirty;
         if ((changed & 6) == 0) {
@@ -225,7 +227,7 @@ public final class MainActivity extends m_2 {
                 cached = new ActivityContentLambda(onSelectedChange, selected);
                 composer.Y(cached);
             }
-            p1.a_2 onRowClick = (p1.a_2) cached;
+            Function0 onRowClick = (Function0) cached;
             composer.q(false);
             N.l_2 rowModifier = androidx.compose.foundation.a_2.c(fillMaxWidth, false, onRowClick, 7);
             N.c_2 verticalAlignment = N.a_2.m;
@@ -308,7 +310,7 @@ public final class MainActivity extends m_2 {
                 cached = new StartupActionLambda(2);
                 composer.Y(cached);
             }
-            p1.a_2 onDismiss = (p1.a_2) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.q(false);
             S_2.a(onDismiss, f_2.b(-212509662, new ScreenContentLambda(2, this), composer), null,
                     ButtonStyles.controlRequestDismissButton, null, ButtonStyles.controlRequestTitle,
@@ -375,7 +377,7 @@ public final class MainActivity extends m_2 {
                 cached = new ActivityStateAction(this, 2);
                 composer.Y(cached);
             }
-            p1.a_2 onBack = (p1.a_2) cached;
+            Function0 onBack = (Function0) cached;
             composer.q(false);
             S_2.b(onBack, null, false, null, y.l_2.a(AppColors.paletteColor1, composer), null, null, null, null,
                     ButtonStyles.backToStartButton, composer, 805306368, 494);
@@ -452,7 +454,7 @@ public final class MainActivity extends m_2 {
                 }
                 q1.f_2 updateReference = (q1.f_2) cached;
                 composer.q(false);
-                S_2.d((p1.a_2) updateReference, null, false, null, null, null, null, null, null,
+                S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null,
                         ButtonStyles.updateVersionButton, composer, 805306368);
             }
             composer.q(false);
@@ -506,7 +508,7 @@ public final class MainActivity extends m_2 {
                 cachedSetter = new FrameHandler(0, expanded);
                 composer.Y(cachedSetter);
             }
-            c_2 onConsentChange = (c_2) cachedSetter;
+            Function1 onConsentChange = (Function1) cachedSetter;
             composer.q(false);
             // dirty << 3 & 0x380 moves this method's `this` slot (0x70) into ConsentCard's third
             // slot. 0x30 fills the callback slot so ConsentCard does not query it. Because 0x30 &
@@ -528,7 +530,7 @@ public final class MainActivity extends m_2 {
                 cachedStart = new ConsentStartAction(this, session, expanded);
                 composer.Y(cachedStart);
             }
-            p1.a_2 onAllow = (p1.a_2) cachedStart;
+            Function0 onAllow = (Function0) cachedStart;
             composer.q(false);
             S_2.b(onAllow, buttonModifier, enabled, null, buttonColors, null, null, null, null,
                     ButtonStyles.allowButton, composer, 805306416, 488);
@@ -539,7 +541,7 @@ public final class MainActivity extends m_2 {
                 cachedDeny = new ActivityStateAction(this, 0);
                 composer.Y(cachedDeny);
             }
-            p1.a_2 onDeny = (p1.a_2) cachedDeny;
+            Function0 onDeny = (Function0) cachedDeny;
             composer.q(false);
             S_2.d(onDeny, null, false, null, null, null, null, null, null, ButtonStyles.denyButton, composer,
                     805306368);
@@ -622,7 +624,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void NumberGrid(List numbers, c_2 onSelected, q_2 composer, int changed) {
+    public final void NumberGrid(List numbers, Function1 onSelected, q_2 composer, int changed) {
         composer.R(979111801);
         int dirty;
         if ((changed & 6) == 0) {
@@ -722,7 +724,7 @@ public final class MainActivity extends m_2 {
                         cached = new ValueCallback(number, onSelected);
                         composer.Y(cached);
                     }
-                    p1.a_2 onClick = (p1.a_2) cached;
+                    Function0 onClick = (Function0) cached;
                     composer.q(false);
                     N.l_2 clickable = androidx.compose.foundation.a_2.c(bordered, enabled, onClick, 6);
                     h0.l_2 boxPolicy = q.h_2.c(N.a_2.h, false);
@@ -815,7 +817,7 @@ public final class MainActivity extends m_2 {
                 cachedJob = new ListPollJob(numbersState, errorState, null);
                 composer.Y(cachedJob);
             }
-            p1.e_2 pollJob = (p1.e_2) cachedJob;
+            Function2 pollJob = (Function2) cachedJob;
             composer.q(false);
             // The poll job's key is the constant unit, so the key never changes from one pass to
             // the next. The job receives numbersState and errorState.
@@ -860,7 +862,7 @@ public final class MainActivity extends m_2 {
                         cachedSelect = new A1.c_2(this, 2, consentState);
                         composer.Y(cachedSelect);
                     }
-                    c_2 onSelected = (c_2) cachedSelect;
+                    Function1 onSelected = (Function1) cachedSelect;
                     composer.q(false);
                     // The same shift puts `this` into NumberGrid's third slot, which NumberGrid
                     // would otherwise fill itself with 256 or 128 from composer.h(this).
@@ -903,7 +905,7 @@ public final class MainActivity extends m_2 {
                 cachedSetter = new FrameHandler(1, consentState);
                 composer.Y(cachedSetter);
             }
-            c_2 onConsentChange = (c_2) cachedSetter;
+            Function1 onConsentChange = (Function1) cachedSetter;
             composer.q(false);
             // dirty << 6 & 0x380 moves MainContent's `this` slot (0xe) up into ConsentCard's third
             // slot. 0x30 is the same fixed callback marking used in JoinInfoCard.
@@ -1001,7 +1003,7 @@ public final class MainActivity extends m_2 {
                 cached = new n.e0_2(0);
                 composer.Y(cached);
             }
-            j0_2 scrollState = (j0_2) a.a_2.E(saveInputs, saver, (p1.a_2) cached, composer, 0, 4);
+            j0_2 scrollState = (j0_2) a.a_2.E(saveInputs, saver, (Function0) cached, composer, 0, 4);
             d1.n_2 joinShown = null;
             N.l_2 bodyModifier = androidx.compose.foundation.layout.a_2.c(N.m_2.b(weight,
                     new androidx.compose.foundation.d_2(scrollState, false, null, true)), padding);
@@ -1257,7 +1259,7 @@ public final class MainActivity extends m_2 {
                     cached = new StartupActionLambda(1);
                     composer.Y(cached);
                 }
-                p1.a_2 onClick = (p1.a_2) cached;
+                Function0 onClick = (Function0) cached;
                 composer.q(false);
                 S_2.b(onClick, buttonModifier, false, null, buttonColors, null, null, null, null,
                         ButtonStyles.controlNoticeButton, composer, 805306422, 492);
@@ -1280,7 +1282,7 @@ public final class MainActivity extends m_2 {
                 }
                 q1.f_2 stopReference = (q1.f_2) cached;
                 composer.q(false);
-                p1.a_2 onStop = (p1.a_2) stopReference;
+                Function0 onStop = (Function0) stopReference;
                 N.l_2 buttonModifier = b_2.b(fillMaxWidth, 48);
                 S_2.c(onStop, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
             }
@@ -1363,7 +1365,7 @@ public final class MainActivity extends m_2 {
             }
             q1.f_2 updateReference = (q1.f_2) cached;
             composer.q(false);
-            S_2.d((p1.a_2) updateReference, null, false, null, null, null, null, null, null, ButtonStyles.updateButton,
+            S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null, ButtonStyles.updateButton,
                     composer, 805306368);
             composer.q(true);
         }
@@ -1391,7 +1393,7 @@ public final class MainActivity extends m_2 {
                 cached = new ActivityStateAction(this, 1);
                 composer.Y(cached);
             }
-            p1.a_2 onDismiss = (p1.a_2) cached;
+            Function0 onDismiss = (Function0) cached;
             composer.q(false);
             S_2.a(onDismiss, f_2.b(254050983, new ScreenContentLambda(3, this), composer), null,
                     f_2.b(-1467951703, new SnoozeDialogContentLambda(this, updateVersion), composer), null,
