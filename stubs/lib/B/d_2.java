@@ -1,7 +1,7 @@
 // Stand-in for Compose's mutableStateOf (D), Updater.set (J) and LaunchedEffect (d).
 package B;
 
-import d1.g_2;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -20,13 +20,13 @@ public final class d_2 {
     /** Launches block once per key at this place; q_2 cancels it when the place is left. */
     public static void d(q_2 composer, Object key, Function2 block) {
         Object effect = composer.H();
-        if (effect instanceof g_2 && q1.h_2.a(((g_2) effect).d, key)) {
+        if (effect instanceof Pair && q1.h_2.a(((Pair) effect).getFirst(), key)) {
             return;
         }
-        if (effect instanceof g_2) {
-            ((Job) ((g_2) effect).e).cancel(null);
+        if (effect instanceof Pair) {
+            ((Job) ((Pair) effect).getSecond()).cancel(null);
         }
-        composer.Y(new g_2(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
+        composer.Y(new Pair(key, BuildersKt.launch(composer.scope, EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, block)));
     }
 }

@@ -4,11 +4,11 @@
 // ones not visited are dropped and a dropped effect is cancelled.
 package B;
 
-import d1.g_2;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.Map;
 import k0.e0_2.Node;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -50,9 +50,9 @@ public final class q_2 {
 
     public void end() {
         for (Map.Entry<String, Object> slot : slots.entrySet()) {
-            if (!visited.containsKey(slot.getKey()) && slot.getValue() instanceof g_2
-                    && ((g_2) slot.getValue()).e instanceof Job) {
-                ((Job) ((g_2) slot.getValue()).e).cancel(null);
+            if (!visited.containsKey(slot.getKey()) && slot.getValue() instanceof Pair
+                    && ((Pair) slot.getValue()).getSecond() instanceof Job) {
+                ((Job) ((Pair) slot.getValue()).getSecond()).cancel(null);
             }
         }
         slots = visited;

@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.Intent;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -22,7 +23,7 @@ public class m_2 extends Activity implements androidx.lifecycle.U_2 {
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        launchers.get(requestCode).callback.invoke(new d1.g_2(resultCode, data));
+        launchers.get(requestCode).callback.invoke(new Pair(resultCode, data));
     }
 
     @Override

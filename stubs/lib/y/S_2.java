@@ -4,6 +4,7 @@ package y;
 
 import B.q_2;
 import k0.e0_2.Node;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -36,7 +37,7 @@ public final class S_2 {
             Object border, Object padding, Object interactionSource, q_2 composer, int changed) {
         button(composer, onClick, modifier, true, 0, (Function2) (c, flags) -> {
             ((q_2) c).emit("text", null).text = "\uc5f0\uacb0 \uc885\ub8cc";
-            return d1.n_2.a;
+            return Unit.INSTANCE;
         });
     }
 

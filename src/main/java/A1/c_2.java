@@ -3,6 +3,8 @@ package A1;
 import app.remote.ConsentStartAction;
 import B.a1_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Index 2: a number picked from the grid starts like the join card's allow, with an empty code. */
@@ -19,7 +21,7 @@ public final class c_2 implements Function1 {
 
     @Override
     public final Object invoke(Object number) {
-        new ConsentStartAction(activity, new d1.g_2(number, ""), consent).invoke();
-        return d1.n_2.a;
+        new ConsentStartAction(activity, new Pair(number, ""), consent).invoke();
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package S;
 
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** References to MainActivity's methods: 7 and 9 openUpdatePage, 8 stopShare. */
@@ -20,6 +21,6 @@ public final class d_2 extends q1.f_2 implements Function0 {
         } else {
             MainActivity.openUpdatePage(activity);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

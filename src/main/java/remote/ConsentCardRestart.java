@@ -2,6 +2,7 @@ package remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,6 +23,6 @@ public final class ConsentCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         activity.ConsentCard(selected, onSelectedChange, (q_2) composer, this.changed | 1);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

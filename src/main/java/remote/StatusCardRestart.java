@@ -2,6 +2,7 @@ package remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts StatusCard. */
@@ -31,6 +32,6 @@ public final class StatusCardRestart implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         activity.StatusCard(title, subtitle, connected, showStopButton, showStopUnavailableButton, (q_2) composer,
                 this.changed | 1, defaults);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts one of MainActivity's composables that take only `changed`; index picks which. */
@@ -39,6 +40,6 @@ public final class ActivityAction implements Function2 {
             default:
                 activity.ShareScreen(flags, c);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

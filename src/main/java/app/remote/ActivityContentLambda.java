@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,6 +17,6 @@ public final class ActivityContentLambda implements Function0 {
     @Override
     public final Object invoke() {
         onSelectedChange.invoke(!selected);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts UpdateDialog (0) or UpdateCard (1). */
@@ -25,6 +26,6 @@ public final class ActivityHandlerAction implements Function2 {
         } else {
             activity.UpdateCard(version, (q_2) composer, this.changed | 1);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
-import d1.g_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts CodeBox (0, a message) or JoinInfoCard (1, a join). */
@@ -24,8 +25,8 @@ public final class ActivityPayloadAction implements Function2 {
         if (index == 0) {
             activity.CodeBox((String) payload, (q_2) composer, this.changed | 1);
         } else {
-            activity.JoinInfoCard((g_2) payload, (q_2) composer, this.changed | 1);
+            activity.JoinInfoCard((Pair) payload, (q_2) composer, this.changed | 1);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,8 @@ import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import com.garbetor.smarthelper.MainActivity;
 import com.garbetor.smarthelper.ShareService;
-import d1.g_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import remote.ConnectingState;
 
@@ -26,20 +27,20 @@ public final class ActivityResultHandler implements Function1 {
         if (index == 0) {
             activity.shareLauncher.launch(((MediaProjectionManager) activity.getSystemService("media_projection"))
                     .createScreenCaptureIntent());
-            return d1.n_2.a;
+            return Unit.INSTANCE;
         }
-        g_2 answer = (g_2) result;
-        if ((Integer) answer.d == -1) {
-            g_2 session = activity.shareSession;
+        Pair answer = (Pair) result;
+        if ((Integer) answer.getFirst() == -1) {
+            Pair session = activity.shareSession;
             activity.startForegroundService(new Intent(activity, ShareService.class)
-                    .putExtra("number", (Integer) session.d).putExtra("code", (String) session.e)
-                    .putExtra("data", (Intent) answer.e));
+                    .putExtra("number", (Integer) session.getFirst()).putExtra("code", (String) session.getSecond())
+                    .putExtra("data", (Intent) answer.getSecond()));
             activity.pendingJoin.setValue(null);
             AppState.post(ConnectingState.INSTANCE);
         } else {
             activity.setStatusMessage("\ud654\uba74 \uacf5\uc720\ub97c \ud5c8\uc6a9\ud574\uc57c \uc0c1\ub2f4\uc744 \uc2dc\uc791\ud560 \uc218 \uc788\uc2b5\ub2c8\ub2e4.");
         }
         activity.actionsLocked.setValue(Boolean.FALSE);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote;
 
 import android.content.Intent;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import remote.IdleState;
 
@@ -39,6 +40,6 @@ public final class ActivityStateAction implements Function0 {
             default:
                 MainActivity.openUpdatePage(activity);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

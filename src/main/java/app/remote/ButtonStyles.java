@@ -2,6 +2,7 @@ package app.remote;
 
 import B.q_2;
 import J.a_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y.d0_2;
 
@@ -48,6 +49,6 @@ public final class ButtonStyles implements Function2 {
             d0_2.b(text, null, 0L, Q1.d_2.B(index == 1 ? 18 : 15), null, index == 1 ? v0.m_2.i : null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

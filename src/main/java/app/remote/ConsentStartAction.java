@@ -2,16 +2,17 @@ package app.remote;
 
 import B.a1_2;
 import com.garbetor.smarthelper.MainActivity;
-import d1.g_2;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Starts a session for (number, code) once the customer consented: first the notification permission. */
 public final class ConsentStartAction implements Function0 {
     public final MainActivity activity;
-    public final g_2 session;
+    public final Pair session;
     public final a1_2 consent;
 
-    public ConsentStartAction(MainActivity activity, g_2 session, a1_2 consent) {
+    public ConsentStartAction(MainActivity activity, Pair session, a1_2 consent) {
         this.activity = activity;
         this.session = session;
         this.consent = consent;
@@ -27,6 +28,6 @@ public final class ConsentStartAction implements Function0 {
             activity.setStatusMessage("");
             activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote;
 
 import B.a1_2;
 import B.g0;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Sets a remembered state: the join card's consent (0) or the home screen's (1). */
@@ -17,6 +18,6 @@ public final class FrameHandler implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ((g0) state).setValue(value);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.remote;
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -23,6 +24,6 @@ public final class ListCallbackAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         activity.NumberGrid(numbers, onSelected, (q_2) composer, this.changed | 1);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

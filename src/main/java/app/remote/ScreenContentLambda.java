@@ -2,6 +2,7 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import y.S_2;
 
@@ -45,6 +46,6 @@ public final class ScreenContentLambda implements Function2 {
                 y.d0_2.b(((LatestVersion) target).notes, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, c, 0, 0, 131070);
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.remote;
 
 import B.q_2;
 import com.garbetor.smarthelper.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The update dialog's "later" button: snoozes this version and hides the dialog. */
@@ -19,8 +20,8 @@ public final class SnoozeDialogContentLambda implements Function2 {
         y.S_2.d(() -> {
             activity.getSharedPreferences("update", 0).edit().putString("snoozed", version.versionName).apply();
             activity.setShowUpdateBanner(false);
-            return d1.n_2.a;
+            return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ButtonStyles.laterButton, (q_2) composer, 805306368);
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** 1: stop or refuse remote control; 2: nothing (the dialogs ignore taps outside them). */
@@ -15,6 +16,6 @@ public final class StartupActionLambda implements Function0 {
         if (index == 1) {
             PermissionMonitor.deny();
         }
-        return d1.n_2.a;
+        return Unit.INSTANCE;
     }
 }

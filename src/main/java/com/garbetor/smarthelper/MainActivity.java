@@ -62,8 +62,6 @@ import remote.StatusCardRestart;
 import app.remote.UpdateDialogJob;
 import app.remote.ValueCallback;
 
-import d1.g_2;
-
 import f.a_2;
 
 import j0.h_2;
@@ -77,6 +75,8 @@ import java.util.RandomAccess;
 
 import k0.e0_2;
 
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +121,7 @@ public final class MainActivity extends m_2 {
     public final n0_2 showUpdateBanner;
     public final X0_2 permissionLauncher;
     public final X0_2 shareLauncher;
-    public g_2 shareSession;
+    public Pair shareSession;
     /**
      * Holds the elapsedRealtime of the last update check started; 0 means no check yet.
      */
@@ -469,7 +469,7 @@ public final class MainActivity extends m_2 {
         }
     }
 
-    public final void JoinInfoCard(g_2 session, q_2 composer, int changed) {
+    public final void JoinInfoCard(Pair session, q_2 composer, int changed) {
         composer.R(-1585869292);
         int dirtySession;
         if ((changed & 6) == 0) {
@@ -494,8 +494,8 @@ public final class MainActivity extends m_2 {
             composer.q(false);
             d0_2.b("\uc120\ud0dd\ud55c \ubc88\ud638", null, AppColors.paletteColor4, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
-            // session.d must hold a Number, or this cast throws ClassCastException.
-            String number = String.valueOf(((Number) session.d).intValue());
+            // session.getFirst() must hold a Number, or this cast throws ClassCastException.
+            String number = String.valueOf(((Number) session.getFirst()).intValue());
             long primaryColor = AppColors.paletteColor1;
             d0_2.b(number, null, primaryColor, Q1.d_2.B(44), null, v0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
@@ -810,7 +810,7 @@ public final class MainActivity extends m_2 {
             }
             g0 errorState = (g0) cachedError;
             composer.q(false);
-            d1.n_2 unit = d1.n_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-780333660);
             Object cachedJob = composer.H();
             if (cachedJob == empty) {
@@ -1004,7 +1004,7 @@ public final class MainActivity extends m_2 {
                 composer.Y(cached);
             }
             j0_2 scrollState = (j0_2) a.a_2.E(saveInputs, saver, (Function0) cached, composer, 0, 4);
-            d1.n_2 joinShown = null;
+            Unit joinShown = null;
             N.l_2 bodyModifier = androidx.compose.foundation.layout.a_2.c(N.m_2.b(weight,
                     new androidx.compose.foundation.d_2(scrollState, false, null, true)), padding);
             o_2 bodyPolicy = q.m_2.a(composer);
@@ -1030,11 +1030,11 @@ public final class MainActivity extends m_2 {
             // otherwise, and only that lets MainContent run.
             if (idle) {
                 composer.Q(-2116064595);
-                g_2 join = (g_2) pendingJoin.getValue();
+                Pair join = (Pair) pendingJoin.getValue();
                 composer.Q(1317213411);
                 if (join != null) {
                     JoinInfoCard(join, composer, dirty << 3 & 0x70);
-                    joinShown = d1.n_2.a;
+                    joinShown = Unit.INSTANCE;
                 }
                 composer.q(false);
                 if (joinShown == null) {
@@ -1429,7 +1429,7 @@ public final class MainActivity extends m_2 {
                             if (AppState.state.getValue() instanceof EndedState) {
                                 AppState.post(IdleState.INSTANCE);
                             }
-                            g_2 join = new g_2(number, code);
+                            Pair join = new Pair(number, code);
                             pendingJoin.setValue(join);
                         }
                     }
