@@ -4,6 +4,7 @@ package B;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -20,7 +21,7 @@ public final class d_2 {
     /** Launches block once per key at this place; q_2 cancels it when the place is left. */
     public static void d(q_2 composer, Object key, Function2 block) {
         Object effect = composer.H();
-        if (effect instanceof Pair && q1.h_2.a(((Pair) effect).getFirst(), key)) {
+        if (effect instanceof Pair && Intrinsics.areEqual(((Pair) effect).getFirst(), key)) {
             return;
         }
         if (effect instanceof Pair) {

@@ -3,9 +3,10 @@ package S;
 import com.garbetor.smarthelper.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** References to MainActivity's methods: 7 and 9 openUpdatePage, 8 stopShare. */
-public final class d_2 extends q1.f_2 implements Function0 {
+public final class d_2 extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
     public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {

@@ -80,6 +80,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.j0_2;
 
@@ -245,7 +247,7 @@ public final class MainActivity extends m_2 {
             d_2.J(composer, rowPolicy, j0.i_2.e);
             d_2.J(composer, locals, j0.i_2.d);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
@@ -360,7 +362,7 @@ public final class MainActivity extends m_2 {
             d_2.J(composer, columnPolicy, j0.i_2.e);
             d_2.J(composer, locals, j0.i_2.d);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
@@ -431,7 +433,7 @@ public final class MainActivity extends m_2 {
             d_2.J(composer, rowPolicy, j0.i_2.e);
             d_2.J(composer, locals, j0.i_2.d);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
@@ -452,7 +454,7 @@ public final class MainActivity extends m_2 {
                     composer.Y(reference);
                     cached = reference;
                 }
-                q1.f_2 updateReference = (q1.f_2) cached;
+                FunctionReferenceImpl updateReference = (FunctionReferenceImpl) cached;
                 composer.q(false);
                 S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null,
                         ButtonStyles.updateVersionButton, composer, 805306368);
@@ -697,7 +699,7 @@ public final class MainActivity extends m_2 {
                 d_2.J(composer, rowPolicy, j0.i_2.e);
                 d_2.J(composer, rowLocals, j0.i_2.d);
                 h_2 setRowHash = j0.i_2.f;
-                if (composer.M_3 || !q1.h_2.a(composer.H(), rowHash)) {
+                if (composer.M_3 || !Intrinsics.areEqual(composer.H(), rowHash)) {
                     B.m_2.i(rowHash, composer, rowHash, setRowHash);
                 }
                 d_2.J(composer, rowMaterialized, j0.i_2.c);
@@ -741,7 +743,7 @@ public final class MainActivity extends m_2 {
                     d_2.J(composer, boxPolicy, j0.i_2.e);
                     d_2.J(composer, cellLocals, j0.i_2.d);
                     h_2 setCellHash = j0.i_2.f;
-                    if (composer.M_3 || !q1.h_2.a(composer.H(), cellHash)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), cellHash)) {
                         B.m_2.i(cellHash, composer, cellHash, setCellHash);
                     }
                     d_2.J(composer, cellMaterialized, j0.i_2.c);
@@ -849,11 +851,11 @@ public final class MainActivity extends m_2 {
                 composer.q(false);
             } else {
                 List numbers = (List) numbersState.getValue();
-                q1.h_2.b(numbers);
+                Intrinsics.checkNotNull(numbers);
                 if (!numbers.isEmpty()) {
                     composer.Q(-780303738);
                     List currentNumbers = (List) numbersState.getValue();
-                    q1.h_2.b(currentNumbers);
+                    Intrinsics.checkNotNull(currentNumbers);
                     composer.Q(-780303056);
                     boolean changedThis = composer.h(this);
                     Object cachedSelect = composer.H();
@@ -886,7 +888,7 @@ public final class MainActivity extends m_2 {
                     d_2.J(composer, boxPolicy, j0.i_2.e);
                     d_2.J(composer, locals, j0.i_2.d);
                     h_2 setCompositeHash = j0.i_2.f;
-                    if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+                    if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                         B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
                     }
                     d_2.J(composer, materialized, j0.i_2.c);
@@ -950,7 +952,7 @@ public final class MainActivity extends m_2 {
             h_2 setLocals = j0.i_2.d;
             d_2.J(composer, locals, setLocals);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             h_2 setModifier = j0.i_2.c;
@@ -972,7 +974,7 @@ public final class MainActivity extends m_2 {
             }
             d_2.J(composer, rowPolicy, setMeasurePolicy);
             d_2.J(composer, headerLocals, setLocals);
-            if (composer.M_3 || !q1.h_2.a(composer.H(), headerHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 B.m_2.i(headerHash, composer, headerHash, setCompositeHash);
             }
             d_2.J(composer, headerMaterialized, setModifier);
@@ -1019,12 +1021,12 @@ public final class MainActivity extends m_2 {
             }
             d_2.J(composer, bodyPolicy, setMeasurePolicy);
             d_2.J(composer, bodyLocals, setLocals);
-            if (composer.M_3 || !q1.h_2.a(composer.H(), bodyHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), bodyHash)) {
                 B.m_2.i(bodyHash, composer, bodyHash, setCompositeHash);
             }
             d_2.J(composer, bodyMaterialized, setModifier);
             ConnectionState state = (ConnectionState) connectionState.getValue();
-            boolean idle = q1.h_2.a(state, IdleState.INSTANCE);
+            boolean idle = Intrinsics.areEqual(state, IdleState.INSTANCE);
             PermissionState granted = PermissionState.GRANTED;
             // A pending join replaces MainContent with JoinInfoCard. joinShown stays null
             // otherwise, and only that lets MainContent run.
@@ -1041,7 +1043,7 @@ public final class MainActivity extends m_2 {
                     MainContent(dirty & 0xe, composer);
                 }
                 composer.q(false);
-            } else if (q1.h_2.a(state, ConnectingState.INSTANCE)) {
+            } else if (Intrinsics.areEqual(state, ConnectingState.INSTANCE)) {
                 composer.Q(1317215648);
                 // Flags 0x1b6 fill the title, subtitle and connected slots, and defaults 24 leaves
                 // both stop flags false. With connected false, this card runs the P_2.a branch and
@@ -1100,7 +1102,7 @@ public final class MainActivity extends m_2 {
             // above needs only updateInfo.
             if ((Boolean) showUpdateBanner.getValue() && (LatestVersion) updateInfo.getValue() != null) {
                 LatestVersion update = (LatestVersion) updateInfo.getValue();
-                q1.h_2.b(update);
+                Intrinsics.checkNotNull(update);
                 UpdateDialog(update, composer, dirty << 3 & 0x70);
             }
             composer.q(false);
@@ -1224,7 +1226,7 @@ public final class MainActivity extends m_2 {
             d_2.J(composer, columnPolicy, j0.i_2.e);
             d_2.J(composer, locals, j0.i_2.d);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
@@ -1280,7 +1282,7 @@ public final class MainActivity extends m_2 {
                     composer.Y(reference);
                     cached = reference;
                 }
-                q1.f_2 stopReference = (q1.f_2) cached;
+                FunctionReferenceImpl stopReference = (FunctionReferenceImpl) cached;
                 composer.q(false);
                 Function0 onStop = (Function0) stopReference;
                 N.l_2 buttonModifier = b_2.b(fillMaxWidth, 48);
@@ -1326,7 +1328,7 @@ public final class MainActivity extends m_2 {
             h_2 setLocals = j0.i_2.d;
             d_2.J(composer, locals, setLocals);
             h_2 setCompositeHash = j0.i_2.f;
-            if (composer.M_3 || !q1.h_2.a(composer.H(), compositeHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), compositeHash)) {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             h_2 setModifier = j0.i_2.c;
@@ -1344,7 +1346,7 @@ public final class MainActivity extends m_2 {
             }
             d_2.J(composer, columnPolicy, setMeasurePolicy);
             d_2.J(composer, textLocals, setLocals);
-            if (composer.M_3 || !q1.h_2.a(composer.H(), textHash)) {
+            if (composer.M_3 || !Intrinsics.areEqual(composer.H(), textHash)) {
                 B.m_2.i(textHash, composer, textHash, setCompositeHash);
             }
             d_2.J(composer, textMaterialized, setModifier);
@@ -1363,7 +1365,7 @@ public final class MainActivity extends m_2 {
                 composer.Y(reference);
                 cached = reference;
             }
-            q1.f_2 updateReference = (q1.f_2) cached;
+            FunctionReferenceImpl updateReference = (FunctionReferenceImpl) cached;
             composer.q(false);
             S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null, ButtonStyles.updateButton,
                     composer, 805306368);
@@ -1413,7 +1415,8 @@ public final class MainActivity extends m_2 {
             // The link must have scheme "smarthelper", host "join", a "no" that y1.l_2.j turns
             // into a non-null Integer, and a non-null "code". If any is missing, the method
             // returns without touching pendingJoin or AppState.
-            if (data != null && q1.h_2.a(data.getScheme(), "smarthelper") && q1.h_2.a(data.getHost(), "join")) {
+            if (data != null && Intrinsics.areEqual(data.getScheme(), "smarthelper")
+                    && Intrinsics.areEqual(data.getHost(), "join")) {
                 String numberParameter = data.getQueryParameter("no");
                 if (numberParameter != null) {
                     Integer number = y1.l_2.j(numberParameter);
