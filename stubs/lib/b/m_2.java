@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class m_2 extends Activity implements androidx.lifecycle.U_2 {
+public class m_2 extends Activity {
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final List<B.X0_2> launchers = new ArrayList<>();
 

@@ -13,6 +13,7 @@ import com.garbetor.smarthelper.ShareService;
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -62,7 +63,7 @@ public final class w_2 extends WebSocketListener {
 
     /** The customer ends the session. */
     public final void stop() {
-        d("END", e1.v_2.d);
+        d("END", MapsKt.emptyMap());
         end("\uc0c1\ub2f4\uc744 \uc885\ub8cc\ud588\uc2b5\ub2c8\ub2e4.");
     }
 

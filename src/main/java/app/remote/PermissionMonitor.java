@@ -1,5 +1,6 @@
 package app.remote;
 
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -25,7 +26,7 @@ public final class PermissionMonitor {
     public static void deny() {
         grantPending = false;
         if (connection != null) {
-            connection.d("DENY", e1.v_2.d);
+            connection.d("DENY", MapsKt.emptyMap());
         }
         setState(PermissionState.NONE);
     }

@@ -27,7 +27,6 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.b_2;
 import androidx.lifecycle.N_2;
-import androidx.lifecycle.U_2;
 import androidx.lifecycle.V_2;
 
 import b.m_2;
@@ -75,13 +74,23 @@ import java.util.RandomAccess;
 
 import k0.e0_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import n.j0_2;
 
@@ -590,7 +599,8 @@ public final class MainActivity extends m_2 {
             if (N_2.b(decorView) == null) {
                 decorView.setTag(2131034195, this);
             }
-            if ((U_2) x1.i_2.I(x1.i_2.K(x1.i_2.J(decorView, V_2.h), V_2.i)) == null) {
+            if (SequencesKt.firstOrNull(SequencesKt.mapNotNull(SequencesKt.generateSequence(decorView, V_2.h),
+                    V_2.i)) == null) {
                 decorView.setTag(2131034198, this);
             }
             if (Q1.d_2.u(decorView) == null) {
@@ -622,7 +632,8 @@ public final class MainActivity extends m_2 {
             // This is set only when a check starts, so resumes inside the window do not push the
             // next check further out.
             lastResumeTime = SystemClock.elapsedRealtime();
-            z1.w_2.o(N_2.c(this), null, null, new UpdateDialogJob(this, null), 3);
+            BuildersKt.launch(N_2.c(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    new UpdateDialogJob(this, null));
         }
     }
 
@@ -671,10 +682,10 @@ public final class MainActivity extends m_2 {
                 rows = new ArrayList<>();
                 Iterator iterator = numbers.iterator();
                 Iterator windows;
-                // Other lists are read through an iterator. An empty one takes e1.t_2.d without
-                // building e1.A_2.
+                // Other lists are read through an iterator. An empty one takes EmptyIterator.INSTANCE
+                // without building e1.A_2.
                 if (!iterator.hasNext()) {
-                    windows = e1.t_2.d;
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = a.a_2.y(new e1.A_2(iterator, null));
                 }
@@ -996,7 +1007,7 @@ public final class MainActivity extends m_2 {
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            LayoutWeightElement weight = new LayoutWeightElement(s1.a_2.p(1.0F, Float.MAX_VALUE), true);
+            LayoutWeightElement weight = new LayoutWeightElement(RangesKt.coerceAtMost(1.0F, Float.MAX_VALUE), true);
             Object[] saveInputs = new Object[0];
             C1.h_2 saver = j0_2.i;
             boolean invalid = composer.d(0);
@@ -1082,11 +1093,11 @@ public final class MainActivity extends m_2 {
                 composer.q(false);
             } else {
                 // The branches cover IdleState, ConnectingState, ConnectedState, SharingState and
-                // EndedState. Any other ConnectionState throws E1.y_2 here.
+                // EndedState. Any other ConnectionState throws NoWhenBranchMatchedException here.
                 if (!(state instanceof EndedState)) {
                     composer.Q(1317212356);
                     composer.q(false);
-                    throw new E1.y_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(1317243617);
                 // The EndedState message becomes CodeBox's code text.
@@ -1132,7 +1143,7 @@ public final class MainActivity extends m_2 {
                         // A null connection skips the send, but the state below still moves to
                         // GRANTED.
                         if (connection != null) {
-                            connection.d("GRANT", e1.v_2.d);
+                            connection.d("GRANT", MapsKt.emptyMap());
                         }
                         PermissionMonitor.setState(granted);
                     }
@@ -1412,14 +1423,14 @@ public final class MainActivity extends m_2 {
     public final void handleIntent(Intent intent) {
         if (intent != null) {
             Uri data = intent.getData();
-            // The link must have scheme "smarthelper", host "join", a "no" that y1.l_2.j turns
+            // The link must have scheme "smarthelper", host "join", a "no" that toIntOrNull turns
             // into a non-null Integer, and a non-null "code". If any is missing, the method
             // returns without touching pendingJoin or AppState.
             if (data != null && Intrinsics.areEqual(data.getScheme(), "smarthelper")
                     && Intrinsics.areEqual(data.getHost(), "join")) {
                 String numberParameter = data.getQueryParameter("no");
                 if (numberParameter != null) {
-                    Integer number = y1.l_2.j(numberParameter);
+                    Integer number = StringsKt.toIntOrNull(numberParameter);
                     if (number != null) {
                         String codeParameter = data.getQueryParameter("code");
                         if (codeParameter != null) {
