@@ -59,7 +59,8 @@ public final class ListPollJob extends SuspendLambda implements Function2<Object
                 }
             }
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> D1.w_2.get("/api/waiting"), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (scope, c) -> SessionConnection.get("/api/waiting"), this);
             if (result == suspended) {
                 return suspended;
             }

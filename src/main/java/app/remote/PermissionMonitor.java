@@ -12,7 +12,7 @@ public final class PermissionMonitor {
     public static final StateFlow state = FlowKt.asStateFlow(mutableState);
     /** Set by the agent's request; the grant in HomeScreen clears it before it sends GRANT. */
     public static boolean grantPending;
-    public static D1.w_2 connection;
+    public static SessionConnection connection;
 
     public static void setState(PermissionState state) {
         mutableState.setValue(state);
@@ -26,7 +26,7 @@ public final class PermissionMonitor {
     public static void deny() {
         grantPending = false;
         if (connection != null) {
-            connection.d("DENY", MapsKt.emptyMap());
+            connection.send("DENY", MapsKt.emptyMap());
         }
         setState(PermissionState.NONE);
     }

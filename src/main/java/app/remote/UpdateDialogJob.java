@@ -37,7 +37,8 @@ public final class UpdateDialogJob extends SuspendLambda implements Function2<Ob
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> D1.w_2.get("/api/version"), this);
+            result = BuildersKt.withContext(Dispatchers.getIO(),
+                    (Function2) (scope, c) -> SessionConnection.get("/api/version"), this);
             if (result == suspended) {
                 return suspended;
             }

@@ -54,6 +54,7 @@ import app.remote.ListPollJob;
 import app.remote.PermissionMonitor;
 import app.remote.PermissionState;
 import app.remote.ScreenContentLambda;
+import app.remote.SessionConnection;
 import app.remote.SharingState;
 import app.remote.SnoozeDialogContentLambda;
 import app.remote.StartupActionLambda;
@@ -175,7 +176,7 @@ public final class MainActivity extends m_2 {
      * The connected and sharing cards' stop button: sends END, closes the connection and shows Ended.
      */
     public final void stopShare() {
-        D1.w_2 connection = PermissionMonitor.connection;
+        SessionConnection connection = PermissionMonitor.connection;
         if (connection != null) {
             connection.stop();
         }
@@ -1139,11 +1140,11 @@ public final class MainActivity extends m_2 {
                     // still cleared but no grant is sent.
                     if (PermissionMonitor.mutableState.getValue() == requested && PermissionMonitor.grantPending) {
                         PermissionMonitor.grantPending = false;
-                        D1.w_2 connection = PermissionMonitor.connection;
+                        SessionConnection connection = PermissionMonitor.connection;
                         // A null connection skips the send, but the state below still moves to
                         // GRANTED.
                         if (connection != null) {
-                            connection.d("GRANT", MapsKt.emptyMap());
+                            connection.send("GRANT", MapsKt.emptyMap());
                         }
                         PermissionMonitor.setState(granted);
                     }

@@ -21,6 +21,7 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.util.DisplayMetrics;
 import app.remote.PermissionMonitor;
+import app.remote.SessionConnection;
 import java.io.ByteArrayOutputStream;
 import okio.ByteString;
 
@@ -41,7 +42,7 @@ public final class ShareService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if ("END".equals(intent.getAction())) {
-            D1.w_2 connection = PermissionMonitor.connection;
+            SessionConnection connection = PermissionMonitor.connection;
             if (connection != null) {
                 connection.stop();
             }
@@ -64,7 +65,8 @@ public final class ShareService extends Service {
             startForeground(1, notification);
         }
         consent = intent.getParcelableExtra("data");
-        PermissionMonitor.connection = new D1.w_2(this, intent.getIntExtra("number", 0), intent.getStringExtra("code"));
+        PermissionMonitor.connection = new SessionConnection(this, intent.getIntExtra("number", 0),
+                intent.getStringExtra("code"));
         return START_NOT_STICKY;
     }
 
@@ -98,7 +100,7 @@ public final class ShareService extends Service {
         image.close();
         ByteArrayOutputStream jpeg = new ByteArrayOutputStream();
         bitmap.compress(Bitmap.CompressFormat.JPEG, 60, jpeg);
-        D1.w_2 connection = PermissionMonitor.connection;
+        SessionConnection connection = PermissionMonitor.connection;
         if (connection != null) {
             connection.socket.send(ByteString.of(jpeg.toByteArray()));
         }

@@ -1,13 +1,7 @@
-package D1;
+package app.remote;
 
 import android.os.Handler;
 import android.os.Looper;
-import app.remote.AppState;
-import app.remote.ConnectedState;
-import app.remote.EndedState;
-import app.remote.PermissionMonitor;
-import app.remote.PermissionState;
-import app.remote.SharingState;
 import com.garbetor.smarthelper.ControlService;
 import com.garbetor.smarthelper.ShareService;
 import java.io.IOException;
@@ -25,7 +19,7 @@ import org.json.JSONObject;
  * The session connection: a WebSocket to the support server. The agent's messages are handled on the
  * main thread; any end (the agent's, the customer's, a lost connection) happens once.
  */
-public final class w_2 extends WebSocketListener {
+public final class SessionConnection extends WebSocketListener {
     public static final OkHttpClient client = new OkHttpClient();
     private static final Handler main = new Handler(Looper.getMainLooper());
     public final ShareService service;
@@ -47,7 +41,7 @@ public final class w_2 extends WebSocketListener {
         }
     }
 
-    public w_2(ShareService service, int number, String code) {
+    public SessionConnection(ShareService service, int number, String code) {
         this.service = service;
         this.number = number;
         socket = client.newWebSocket(new Request.Builder()
@@ -55,7 +49,7 @@ public final class w_2 extends WebSocketListener {
     }
 
     /** Sends {"type": type, ...fields}. */
-    public final void d(String type, Map fields) {
+    public final void send(String type, Map fields) {
         Map message = new HashMap(fields);
         message.put("type", type);
         socket.send(new JSONObject(message).toString());
@@ -63,7 +57,7 @@ public final class w_2 extends WebSocketListener {
 
     /** The customer ends the session. */
     public final void stop() {
-        d("END", MapsKt.emptyMap());
+        send("END", MapsKt.emptyMap());
         end("\uc0c1\ub2f4\uc744 \uc885\ub8cc\ud588\uc2b5\ub2c8\ub2e4.");
     }
 
