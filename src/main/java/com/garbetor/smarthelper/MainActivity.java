@@ -34,6 +34,7 @@ import b.m_2;
 import app.remote.ActivityAction;
 import app.remote.ActivityContentLambda;
 import app.remote.ActivityHandlerAction;
+import app.remote.ActivityMethodReference;
 import app.remote.ActivityPayloadAction;
 import app.remote.ActivityResultHandler;
 import app.remote.ActivityStateAction;
@@ -51,6 +52,7 @@ import remote.IdleState;
 import app.remote.LatestVersion;
 import app.remote.ListCallbackAction;
 import app.remote.ListPollJob;
+import app.remote.NumberSelectAction;
 import app.remote.PermissionMonitor;
 import app.remote.PermissionState;
 import app.remote.ScreenContentLambda;
@@ -161,9 +163,9 @@ public final class MainActivity extends m_2 {
     }
 
     /**
-     * Without updateInfo, this falls back to the fixed download page. The S.d_2 references in
-     * Footer and UpdateCard name this method by the string "openUpdatePage", so a rename must
-     * change those strings too.
+     * Without updateInfo, this falls back to the fixed download page. The
+     * ActivityMethodReference objects in Footer and UpdateCard name this method by the string
+     * "openUpdatePage", so a rename must change those strings too.
      */
     public static final void openUpdatePage(MainActivity activity) {
         LatestVersion latestVersion;
@@ -459,8 +461,8 @@ public final class MainActivity extends m_2 {
                 boolean changedThis = composer.h(this);
                 Object cached = composer.H();
                 if (changedThis || cached == l_2.a) {
-                    S.d_2 reference = new S.d_2(0, this, MainActivity.class, "openUpdatePage", "openUpdatePage()V", 0,
-                            7);
+                    ActivityMethodReference reference = new ActivityMethodReference(0, this, MainActivity.class,
+                            "openUpdatePage", "openUpdatePage()V", 0, 7);
                     composer.Y(reference);
                     cached = reference;
                 }
@@ -873,7 +875,7 @@ public final class MainActivity extends m_2 {
                     Object cachedSelect = composer.H();
                     if (changedThis || cachedSelect == empty) {
                         // The selection callback receives consentState along with this.
-                        cachedSelect = new A1.c_2(this, 2, consentState);
+                        cachedSelect = new NumberSelectAction(this, 2, consentState);
                         composer.Y(cachedSelect);
                     }
                     Function1 onSelected = (Function1) cachedSelect;
@@ -1290,7 +1292,8 @@ public final class MainActivity extends m_2 {
                 if (changedThis || cached == empty) {
                     // The string "stopShare" names the method this reference calls, so a rename
                     // must change this string too.
-                    S.d_2 reference = new S.d_2(0, this, MainActivity.class, "stopShare", "stopShare()V", 0, 8);
+                    ActivityMethodReference reference = new ActivityMethodReference(0, this, MainActivity.class,
+                            "stopShare", "stopShare()V", 0, 8);
                     composer.Y(reference);
                     cached = reference;
                 }
@@ -1373,14 +1376,15 @@ public final class MainActivity extends m_2 {
             boolean changedThis = composer.h(this);
             Object cached = composer.H();
             if (changedThis || cached == l_2.a) {
-                S.d_2 reference = new S.d_2(0, this, MainActivity.class, "openUpdatePage", "openUpdatePage()V", 0, 9);
+                ActivityMethodReference reference = new ActivityMethodReference(0, this, MainActivity.class,
+                        "openUpdatePage", "openUpdatePage()V", 0, 9);
                 composer.Y(reference);
                 cached = reference;
             }
             FunctionReferenceImpl updateReference = (FunctionReferenceImpl) cached;
             composer.q(false);
-            S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null, ButtonStyles.updateButton,
-                    composer, 805306368);
+            S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null,
+                    ButtonStyles.updateButton, composer, 805306368);
             composer.q(true);
         }
         x0_2 restartScope = composer.s();

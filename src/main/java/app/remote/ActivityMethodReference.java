@@ -1,4 +1,4 @@
-package S;
+package app.remote;
 
 import com.garbetor.smarthelper.MainActivity;
 import kotlin.Unit;
@@ -6,10 +6,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** References to MainActivity's methods: 7 and 9 openUpdatePage, 8 stopShare. */
-public final class d_2 extends FunctionReferenceImpl implements Function0 {
+public final class ActivityMethodReference extends FunctionReferenceImpl implements Function0 {
     public final int index;
 
-    public d_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int index) {
+    public ActivityMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
+            int index) {
         super(arity, receiver, owner, name, signature, flags);
         this.index = index;
     }

@@ -1,6 +1,5 @@
-package A1;
+package app.remote;
 
-import app.remote.ConsentStartAction;
 import B.a1_2;
 import com.garbetor.smarthelper.MainActivity;
 import kotlin.Pair;
@@ -8,12 +7,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Index 2: a number picked from the grid starts like the join card's allow, with an empty code. */
-public final class c_2 implements Function1 {
+public final class NumberSelectAction implements Function1 {
     public final MainActivity activity;
     public final int index;
     public final a1_2 consent;
 
-    public c_2(MainActivity activity, int index, a1_2 consent) {
+    public NumberSelectAction(MainActivity activity, int index, a1_2 consent) {
         this.activity = activity;
         this.index = index;
         this.consent = consent;
