@@ -502,9 +502,9 @@ public final class MainActivity extends m_2 {
                 cached = d_2.D(Boolean.FALSE, b0_2.i);
                 composer.Y(cached);
             }
-            // Despite its name, this holds the consent checkbox value. It starts false whenever
-            // the state object is first created, and the checkbox and the start action share it.
-            g0 expanded = (g0) cached;
+            // The consent checkbox value. It starts false whenever the state object is first
+            // created, and the checkbox and the start action share it.
+            g0 consentState = (g0) cached;
             composer.q(false);
             d0_2.b("\uc120\ud0dd\ud55c \ubc88\ud638", null, AppColors.paletteColor4, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
@@ -515,11 +515,11 @@ public final class MainActivity extends m_2 {
                     0, null, null, composer, 200064, 0, 131026);
             N.i_2 modifierCompanion = N.i_2.a;
             s1.a_2.e(composer, b_2.b(modifierCompanion, 12));
-            boolean consented = (Boolean) expanded.getValue();
+            boolean consented = (Boolean) consentState.getValue();
             composer.Q(-921397681);
             Object cachedSetter = composer.H();
             if (cachedSetter == empty) {
-                cachedSetter = new FrameHandler(0, expanded);
+                cachedSetter = new FrameHandler(0, consentState);
                 composer.Y(cachedSetter);
             }
             Function1 onConsentChange = (Function1) cachedSetter;
@@ -541,7 +541,7 @@ public final class MainActivity extends m_2 {
             boolean invalid = composer.h(this) | (dirty & 0xe) == 4;
             Object cachedStart = composer.H();
             if (invalid || cachedStart == empty) {
-                cachedStart = new ConsentStartAction(this, session, expanded);
+                cachedStart = new ConsentStartAction(this, session, consentState);
                 composer.Y(cachedStart);
             }
             Function0 onAllow = (Function0) cachedStart;
