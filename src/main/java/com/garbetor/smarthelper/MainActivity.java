@@ -263,7 +263,7 @@ public final class MainActivity extends m_2 {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
-            long checkedColor = AppColors.paletteColor1;
+            long checkedColor = AppColors.primaryColor;
             long unsetColor = U.q_2.g;
             y.B_2 colorScheme = (y.B_2) composer.k(D_2.a);
             v_2 defaults = colorScheme.N;
@@ -300,7 +300,7 @@ public final class MainActivity extends m_2 {
             // because A_2.a takes the same two leading arguments.
             A_2.a(selected, onSelectedChange, null, false, new v_2(color1, color2, color3, color4, color5, color6,
                     color7, color8, color9, color10, color11, color12), null, composer, dirty & 0x7e);
-            long grayColor = AppColors.paletteColor4;
+            long grayColor = AppColors.grayColor;
             long fontSize = Q1.d_2.B(13);
             d0_2.b("\uc6d0\uaca9\uc9c0\uc6d0\uc744 \uc704\ud574 \uc0c1\ub2f4\uc6d0\uc774 \ub0b4 \ud734\ub300\ud3f0 \ud654\uba74\uc744 \ubcfc \uc218 \uc788\uace0(\uc0c1\ub2f4 \ud488\uc9c8 \uad00\ub9ac\ub97c \uc704\ud574 \uad00\ub9ac\uc790\uac00 \ud568\uaed8 \ubcfc \uc218 \uc788\uc74c), \uc0c1\ub2f4\uc6d0\uc758 \uc6d0\uaca9 \uc81c\uc5b4\ub294 \uc81c\uac00 \ub530\ub85c \ud5c8\uc6a9\ud55c \uacbd\uc6b0\uc5d0\ub9cc \uac00\ub2a5\ud569\ub2c8\ub2e4. \uc5f0\uacb0\uc740 \uc5b8\uc81c\ub4e0\uc9c0 \uc885\ub8cc\ud560 \uc218 \uc788\uc74c\uc5d0 \ub3d9\uc758\ud569\ub2c8\ub2e4.",
                     androidx.compose.foundation.layout.a_2.e(modifierCompanion, 12, 0.0F, 13), grayColor, fontSize,
@@ -355,7 +355,7 @@ public final class MainActivity extends m_2 {
             long white = U.q_2.c;
             float cornerRadius = 8;
             N.l_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, white, e_2.a(cornerRadius));
-            long borderColor = AppColors.paletteColor5;
+            long borderColor = AppColors.borderColor;
             t.d_2 shape = e_2.a(cornerRadius);
             J_2 brush = new J_2(borderColor);
             N.l_2 cardModifier = androidx.compose.foundation.layout.a_2.c(
@@ -393,7 +393,7 @@ public final class MainActivity extends m_2 {
             }
             Function0 onBack = (Function0) cached;
             composer.q(false);
-            S_2.b(onBack, null, false, null, y.l_2.a(AppColors.paletteColor1, composer), null, null, null, null,
+            S_2.b(onBack, null, false, null, y.l_2.a(AppColors.primaryColor, composer), null, null, null, null,
                     ButtonStyles.backToStartButton, composer, 805306368, 494);
             composer.q(true);
         }
@@ -412,7 +412,7 @@ public final class MainActivity extends m_2 {
             // An empty message draws nothing, not even the top padding.
             if (((String) message.getValue()).length() > 0) {
                 String text = (String) message.getValue();
-                long color = AppColors.paletteColor6;
+                long color = AppColors.alertColor;
                 long fontSize = Q1.d_2.B(14);
                 d0_2.b(text, androidx.compose.foundation.layout.a_2.e(N.i_2.a, 10, 0.0F, 13), color, fontSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3504, 0, 131056);
@@ -449,7 +449,7 @@ public final class MainActivity extends m_2 {
                 B.m_2.i(compositeHash, composer, compositeHash, setCompositeHash);
             }
             d_2.J(composer, materialized, j0.i_2.c);
-            long grayColor = AppColors.paletteColor4;
+            long grayColor = AppColors.grayColor;
             // UpdateCard repeats this same version literal. Changing one without the other makes
             // the two labels disagree.
             d0_2.b("v0.3.2", null, grayColor, Q1.d_2.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -506,11 +506,11 @@ public final class MainActivity extends m_2 {
             // created, and the checkbox and the start action share it.
             g0 consentState = (g0) cached;
             composer.q(false);
-            d0_2.b("\uc120\ud0dd\ud55c \ubc88\ud638", null, AppColors.paletteColor4, 0L, null, null, null, 0L, null,
+            d0_2.b("\uc120\ud0dd\ud55c \ubc88\ud638", null, AppColors.grayColor, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             // session.getFirst() must hold a Number, or this cast throws ClassCastException.
             String number = String.valueOf(((Number) session.getFirst()).intValue());
-            long primaryColor = AppColors.paletteColor1;
+            long primaryColor = AppColors.primaryColor;
             d0_2.b(number, null, primaryColor, Q1.d_2.B(44), null, v0.m_2.i, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer, 200064, 0, 131026);
             N.i_2 modifierCompanion = N.i_2.a;
@@ -725,7 +725,7 @@ public final class MainActivity extends m_2 {
                     long white = U.q_2.c;
                     float cornerRadius = 8;
                     N.l_2 background = androidx.compose.foundation.a_2.a(cellSize, white, e_2.a(cornerRadius));
-                    long borderColor = AppColors.paletteColor5;
+                    long borderColor = AppColors.borderColor;
                     t.d_2 shape = e_2.a(cornerRadius);
                     J_2 brush = new J_2(borderColor);
                     N.l_2 bordered = background.d(new BorderModifierNodeElement(2, brush, shape));
@@ -761,7 +761,7 @@ public final class MainActivity extends m_2 {
                         B.m_2.i(cellHash, composer, cellHash, setCellHash);
                     }
                     d_2.J(composer, cellMaterialized, j0.i_2.c);
-                    d0_2.b(String.valueOf(number), null, AppColors.paletteColor1, Q1.d_2.B(30), null, v0.m_2.i, null,
+                    d0_2.b(String.valueOf(number), null, AppColors.primaryColor, Q1.d_2.B(30), null, v0.m_2.i, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     composer.q(true);
                 }
@@ -845,7 +845,7 @@ public final class MainActivity extends m_2 {
                     composer, 199686, 0, 131030);
             N.i_2 modifierCompanion = N.i_2.a;
             s1.a_2.e(composer, b_2.b(modifierCompanion, 6));
-            long grayColor = AppColors.paletteColor4;
+            long grayColor = AppColors.grayColor;
             d0_2.b("\ubc88\ud638\uac00 \ubcf4\uc774\uc9c0 \uc54a\uc73c\uba74 \uc7a0\uc2dc \uae30\ub2e4\ub9ac\uac70\ub098 \uc0c1\ub2f4\uc6d0\uc5d0\uac8c \ubc88\ud638\ub97c \ub2e4\uc2dc \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
                     null, grayColor, Q1.d_2.B(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 3462, 0, 131058);
@@ -856,12 +856,12 @@ public final class MainActivity extends m_2 {
             if ((Boolean) errorState.getValue() && (List) numbersState.getValue() == null) {
                 composer.Q(-780315840);
                 d0_2.b("\uc11c\ubc84\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc778\ud130\ub137 \uc5f0\uacb0\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
-                        null, AppColors.paletteColor6, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 390, 0, 131066);
                 composer.q(false);
             } else if ((List) numbersState.getValue() == null) {
                 composer.Q(-780313038);
-                P_2.a(null, AppColors.paletteColor1, 0.0F, 0L, 0, composer, 48, 29);
+                P_2.a(null, AppColors.primaryColor, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(false);
             } else {
                 List numbers = (List) numbersState.getValue();
@@ -971,7 +971,7 @@ public final class MainActivity extends m_2 {
             }
             h_2 setModifier = j0.i_2.c;
             d_2.J(composer, materialized, setModifier);
-            N.l_2 headerBackground = N.m_2.b(androidx.compose.foundation.a_2.a(b_2.a, AppColors.paletteColor2,
+            N.l_2 headerBackground = N.m_2.b(androidx.compose.foundation.a_2.a(b_2.a, AppColors.darkColor,
                     rectangle), new Q_2(3, 1));
             float padding = 20;
             N.l_2 headerModifier = androidx.compose.foundation.layout.a_2.d(headerBackground, padding, 16);
@@ -1218,9 +1218,9 @@ public final class MainActivity extends m_2 {
             float smallSpacing = 8;
             N.l_2 background = androidx.compose.foundation.a_2.a(fillMaxWidth, white, e_2.a(smallSpacing));
             float borderWidth = 1;
-            // showStopButton switches both the border and the title to paletteColor6. The stop
+            // showStopButton switches both the border and the title to alertColor. The stop
             // action itself is drawn only under connected.
-            long borderColor = showStopButton ? AppColors.paletteColor6 : AppColors.paletteColor5;
+            long borderColor = showStopButton ? AppColors.alertColor : AppColors.borderColor;
             t.d_2 shape = e_2.a(smallSpacing);
             J_2 brush = new J_2(borderColor);
             N.l_2 bordered = background.d(new BorderModifierNodeElement(borderWidth, brush, shape));
@@ -1246,20 +1246,20 @@ public final class MainActivity extends m_2 {
             d_2.J(composer, materialized, j0.i_2.c);
             composer.Q(-357334167);
             if (!connected) {
-                long spinnerColor = AppColors.paletteColor1;
+                long spinnerColor = AppColors.primaryColor;
                 P_2.a(androidx.compose.foundation.layout.a_2.e(b_2.d(modifierCompanion, 28), 0.0F, smallSpacing, 7),
                         spinnerColor, 0.0F, 0L, 0, composer, 54, 28);
             }
             composer.q(false);
             long titleSize = Q1.d_2.B(19);
             v0.m_2 titleWeight = v0.m_2.i;
-            d0_2.b(title, null, showStopButton ? AppColors.paletteColor6 : AppColors.paletteColor2, titleSize, null,
+            d0_2.b(title, null, showStopButton ? AppColors.alertColor : AppColors.darkColor, titleSize, null,
                     titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirtyAll & 0xe | 0x30c00, 0, 131026);
             composer.Q(-357326298);
             if (subtitle != null) {
                 s1.a_2.e(composer, b_2.b(modifierCompanion, smallSpacing));
-                d0_2.b(subtitle, null, AppColors.paletteColor4, Q1.d_2.B(14), null, null, null, 0L, null, null, 0L, 0,
+                d0_2.b(subtitle, null, AppColors.grayColor, Q1.d_2.B(14), null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 3456, 0, 131058);
             }
             composer.q(false);
@@ -1267,7 +1267,7 @@ public final class MainActivity extends m_2 {
             b0_2 empty = l_2.a;
             if (showStopUnavailableButton) {
                 s1.a_2.e(composer, b_2.b(modifierCompanion, 16));
-                k_2 buttonColors = y.l_2.a(AppColors.paletteColor1, composer);
+                k_2 buttonColors = y.l_2.a(AppColors.primaryColor, composer);
                 N.l_2 buttonModifier = b_2.b(fillMaxWidth, 48);
                 composer.Q(-357320302);
                 Object cached = composer.H();
@@ -1325,7 +1325,7 @@ public final class MainActivity extends m_2 {
             composer.L();
         } else {
             N.l_2 rowModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(b_2.a,
-                    AppColors.paletteColor7, U.D_2.a), 20, 10);
+                    AppColors.noticeBackgroundColor, U.D_2.a), 20, 10);
             N.c_2 verticalAlignment = N.a_2.n;
             F_2 rowPolicy = E_2.a(q.g_2.a, verticalAlignment, composer, 48);
             int compositeHash = composer.N;
@@ -1369,7 +1369,7 @@ public final class MainActivity extends m_2 {
             v0.m_2 titleWeight = v0.m_2.h;
             d0_2.b(title, null, 0L, Q1.d_2.B(14), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131030);
-            d0_2.b("\uc9c0\uae08 v0.3.2", null, AppColors.paletteColor4, Q1.d_2.B(12), null, null, null, 0L, null,
+            d0_2.b("\uc9c0\uae08 v0.3.2", null, AppColors.grayColor, Q1.d_2.B(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.q(true);
             composer.Q(1337405707);
