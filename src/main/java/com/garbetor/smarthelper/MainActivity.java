@@ -86,7 +86,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.SequencesKt;
@@ -456,7 +455,7 @@ public final class MainActivity extends m_2 {
                     null, null, composer, 3456, 0, 131058);
             composer.Q(1881879790);
             // The update button is drawn only while updateInfo is non-null.
-            if ((LatestVersion) updateInfo.getValue() != null) {
+            if (updateInfo.getValue() != null) {
                 composer.Q(1881881009);
                 boolean changedThis = composer.h(this);
                 Object cached = composer.H();
@@ -466,9 +465,9 @@ public final class MainActivity extends m_2 {
                     composer.Y(reference);
                     cached = reference;
                 }
-                FunctionReferenceImpl updateReference = (FunctionReferenceImpl) cached;
+                Function0 onUpdate = (Function0) cached;
                 composer.q(false);
-                S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null,
+                S_2.d(onUpdate, null, false, null, null, null, null, null, null,
                         ButtonStyles.updateVersionButton, composer, 805306368);
             }
             composer.q(false);
@@ -693,7 +692,7 @@ public final class MainActivity extends m_2 {
                     windows = a.a_2.y(new e1.A_2(iterator, null));
                 }
                 while (windows.hasNext()) {
-                    rows.add((List) windows.next());
+                    rows.add(windows.next());
                 }
             }
             for (List row : (ArrayList<List>) rows) {
@@ -853,13 +852,13 @@ public final class MainActivity extends m_2 {
             s1.a_2.e(composer, b_2.b(modifierCompanion, spacing));
             // The error text shows only while no list has arrived. Once numbersState is non-null,
             // a later errorState of true still shows the list.
-            if ((Boolean) errorState.getValue() && (List) numbersState.getValue() == null) {
+            if ((Boolean) errorState.getValue() && numbersState.getValue() == null) {
                 composer.Q(-780315840);
                 d0_2.b("\uc11c\ubc84\uc5d0 \uc5f0\uacb0\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4. \uc778\ud130\ub137 \uc5f0\uacb0\uc744 \ud655\uc778\ud574 \uc8fc\uc138\uc694.",
                         null, AppColors.alertColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 390, 0, 131066);
                 composer.q(false);
-            } else if ((List) numbersState.getValue() == null) {
+            } else if (numbersState.getValue() == null) {
                 composer.Q(-780313038);
                 P_2.a(null, AppColors.primaryColor, 0.0F, 0L, 0, composer, 48, 29);
                 composer.q(false);
@@ -1080,7 +1079,7 @@ public final class MainActivity extends m_2 {
                 // Under SharingState the card depends on PermissionMonitor.state. GRANTED passes
                 // both stop flags true with defaults 0. Any other value passes defaults 16, so
                 // showStopUnavailableButton falls back to false.
-                if ((PermissionState) Q1.d_2.l(PermissionMonitor.state, composer).getValue() == granted) {
+                if (Q1.d_2.l(PermissionMonitor.state, composer).getValue() == granted) {
                     composer.Q(1317229922);
                     StatusCard("\uc0c1\ub2f4\uc6d0\uc774 \uc6d0\uaca9 \uc81c\uc5b4 \uc911\uc785\ub2c8\ub2e4",
                             "\ud654\uba74\uc744 \ub9cc\uc9c0\uba74 \uace0\uac1d\ub2d8 \uc870\uc791\uc774 \uc6b0\uc120\ub418\uace0 2\ucd08 \ub3d9\uc548 \uc0c1\ub2f4\uc6d0 \uc870\uc791\uc740 \uba48\ucda5\ub2c8\ub2e4. \uc774 \uc571 \ud654\uba74\uc5d0\uc11c\ub294 \uc0c1\ub2f4\uc6d0\uc774 \uc870\uc791\ud560 \uc218 \uc5c6\uc2b5\ub2c8\ub2e4.",
@@ -1114,7 +1113,7 @@ public final class MainActivity extends m_2 {
             composer.Q(1767170449);
             // The dialog needs both showUpdateBanner true and updateInfo non-null. UpdateCard
             // above needs only updateInfo.
-            if ((Boolean) showUpdateBanner.getValue() && (LatestVersion) updateInfo.getValue() != null) {
+            if ((Boolean) showUpdateBanner.getValue() && updateInfo.getValue() != null) {
                 LatestVersion update = (LatestVersion) updateInfo.getValue();
                 Intrinsics.checkNotNull(update);
                 UpdateDialog(update, composer, dirty << 3 & 0x70);
@@ -1131,7 +1130,7 @@ public final class MainActivity extends m_2 {
             }
             composer.q(false);
             // Grant the pending control request once the accessibility service is running.
-            if ((PermissionState) permissionState.getValue() == requested && (Boolean) startRequested.getValue()) {
+            if (permissionState.getValue() == requested && (Boolean) startRequested.getValue()) {
                 if (ControlService.instance != null) {
                     // This is cleared first so the next pass does not come back into this block.
                     // The grant below depends only on PermissionMonitor's own flags.
@@ -1159,7 +1158,7 @@ public final class MainActivity extends m_2 {
             }
             // Any move away from REQUESTED drops a leftover startRequested. A later REQUESTED then
             // starts again from HeaderBar instead of going straight to ShareScreen or a grant.
-            if ((PermissionState) permissionState.getValue() != requested && (Boolean) startRequested.getValue()) {
+            if (permissionState.getValue() != requested && (Boolean) startRequested.getValue()) {
                 startRequested.setValue(Boolean.FALSE);
             }
         }
@@ -1297,9 +1296,8 @@ public final class MainActivity extends m_2 {
                     composer.Y(reference);
                     cached = reference;
                 }
-                FunctionReferenceImpl stopReference = (FunctionReferenceImpl) cached;
+                Function0 onStop = (Function0) cached;
                 composer.q(false);
-                Function0 onStop = (Function0) stopReference;
                 N.l_2 buttonModifier = b_2.b(fillMaxWidth, 48);
                 S_2.c(onStop, buttonModifier, false, null, null, null, null, null, null, composer, 805306416);
             }
@@ -1381,9 +1379,9 @@ public final class MainActivity extends m_2 {
                 composer.Y(reference);
                 cached = reference;
             }
-            FunctionReferenceImpl updateReference = (FunctionReferenceImpl) cached;
+            Function0 onUpdate = (Function0) cached;
             composer.q(false);
-            S_2.d((Function0) updateReference, null, false, null, null, null, null, null, null,
+            S_2.d(onUpdate, null, false, null, null, null, null, null, null,
                     ButtonStyles.updateButton, composer, 805306368);
             composer.q(true);
         }
