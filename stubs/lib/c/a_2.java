@@ -4,5 +4,6 @@ package c;
 import android.view.ViewGroup;
 
 public final class a_2 {
-    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(-1, -1);
+    public static final ViewGroup.LayoutParams a = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+            ViewGroup.LayoutParams.MATCH_PARENT);
 }

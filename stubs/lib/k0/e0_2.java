@@ -105,7 +105,8 @@ public final class e0_2 extends FrameLayout {
             scrim.setBackgroundColor(0x99000000);
             scrim.setOnClickListener(v -> ((Function0) panel.getTag()).invoke());
             panel.setClickable(true);
-            scrim.addView(panel, new LayoutParams(-1, -2, Gravity.CENTER));
+            scrim.addView(panel,
+                    new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
             addView(scrim);
         }
     }
@@ -135,7 +136,7 @@ public final class e0_2 extends FrameLayout {
                         ((LinearLayout.LayoutParams) built.getLayoutParams()).leftMargin = px(((q.F_2) node.kind).spacing);
                     }
                     layout.addView(built);
-                    fillsWidth |= built.getLayoutParams().width == -1;
+                    fillsWidth |= built.getLayoutParams().width == LayoutParams.MATCH_PARENT;
                 }
             }
             view = layout;
@@ -172,14 +173,14 @@ public final class e0_2 extends FrameLayout {
         } else {
             view = new View(context);
         }
-        int wrap = "spacer".equals(node.kind) ? 0 : -2;
+        int wrap = "spacer".equals(node.kind) ? 0 : LayoutParams.WRAP_CONTENT;
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(wrap, wrap);
         GradientDrawable background = null;
         for (Object[] op : ((N.i_2) node.modifier).ops) {
             switch ((String) op[0]) {
                 case "fill":
-                    params.width = -1;
-                    params.height = (Boolean) op[1] ? -1 : params.height;
+                    params.width = LayoutParams.MATCH_PARENT;
+                    params.height = (Boolean) op[1] ? LayoutParams.MATCH_PARENT : params.height;
                     break;
                 case "height":
                     params.height = px(op[1]);
@@ -213,7 +214,9 @@ public final class e0_2 extends FrameLayout {
             }
         }
         // As in Compose, a child that fills the width widens its wrapping parent to the whole width.
-        params.width = fillsWidth && params.width == -2 ? -1 : params.width;
+        if (fillsWidth && params.width == LayoutParams.WRAP_CONTENT) {
+            params.width = LayoutParams.MATCH_PARENT;
+        }
         view.setLayoutParams(params);
         if ("dialog".equals(node.kind)) {
             view.setBackgroundColor(0xFFFFFFFF);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.media.projection.MediaProjectionManager;
 import com.garbetor.smarthelper.MainActivity;
@@ -30,7 +31,7 @@ public final class ActivityResultHandler implements Function1 {
             return Unit.INSTANCE;
         }
         Pair answer = (Pair) result;
-        if ((Integer) answer.getFirst() == -1) {
+        if ((Integer) answer.getFirst() == Activity.RESULT_OK) {
             Pair session = activity.shareSession;
             activity.startForegroundService(new Intent(activity, ShareService.class)
                     .putExtra("number", (Integer) session.getFirst()).putExtra("code", (String) session.getSecond())

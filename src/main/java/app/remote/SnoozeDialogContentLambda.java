@@ -1,6 +1,7 @@
 package app.remote;
 
 import B.q_2;
+import android.content.Context;
 import com.garbetor.smarthelper.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,8 @@ public final class SnoozeDialogContentLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         y.S_2.d(() -> {
-            activity.getSharedPreferences("update", 0).edit().putString("snoozed", version.versionName).apply();
+            activity.getSharedPreferences("update", Context.MODE_PRIVATE).edit()
+                    .putString("snoozed", version.versionName).apply();
             activity.setShowUpdateBanner(false);
             return Unit.INSTANCE;
         }, null, false, null, null, null, null, null, null, ButtonStyles.laterButton, (q_2) composer, 805306368);

@@ -1,5 +1,6 @@
 package app.remote;
 
+import android.content.Context;
 import com.garbetor.smarthelper.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -50,7 +51,8 @@ public final class UpdateDialogJob extends SuspendLambda implements Function2<Ob
                     latest.getString("notes"));
             if (!"0.3.2".equals(version.versionName)) {
                 activity.updateInfo.setValue(version);
-                if (!version.versionName.equals(activity.getSharedPreferences("update", 0).getString("snoozed", null))) {
+                if (!version.versionName.equals(
+                        activity.getSharedPreferences("update", Context.MODE_PRIVATE).getString("snoozed", null))) {
                     activity.setShowUpdateBanner(true);
                 }
             }

@@ -281,20 +281,21 @@ public final class MainActivity extends m_2 {
                 colorScheme.N = defaults;
             }
             long transparent = U.q_2.f;
-            // Each slot takes the given colour unless that colour equals 16; 16 falls back to the
-            // matching field of defaults. color8 states the same rule with the test inverted.
-            long color1 = unsetColor != 16L ? unsetColor : defaults.a;
-            long color2 = transparent != 16L ? transparent : defaults.b;
-            long color3 = checkedColor != 16L ? checkedColor : defaults.c;
-            long color4 = transparent != 16L ? transparent : defaults.d;
-            long color5 = unsetColor != 16L ? unsetColor : defaults.e;
-            long color6 = transparent != 16L ? transparent : defaults.f;
-            long color7 = unsetColor != 16L ? unsetColor : defaults.g;
-            long color8 = checkedColor == 16L ? defaults.h : checkedColor;
-            long color9 = unsetColor != 16L ? unsetColor : defaults.i;
-            long color10 = unsetColor != 16L ? unsetColor : defaults.j;
-            long color11 = unsetColor != 16L ? unsetColor : defaults.k;
-            long color12 = unsetColor != 16L ? unsetColor : defaults.l;
+            // Each slot takes the given colour unless that colour is U.q_2.g (unspecified), which
+            // falls back to the matching field of defaults. color8 states the same rule with the
+            // test inverted.
+            long color1 = unsetColor != U.q_2.g ? unsetColor : defaults.a;
+            long color2 = transparent != U.q_2.g ? transparent : defaults.b;
+            long color3 = checkedColor != U.q_2.g ? checkedColor : defaults.c;
+            long color4 = transparent != U.q_2.g ? transparent : defaults.d;
+            long color5 = unsetColor != U.q_2.g ? unsetColor : defaults.e;
+            long color6 = transparent != U.q_2.g ? transparent : defaults.f;
+            long color7 = unsetColor != U.q_2.g ? unsetColor : defaults.g;
+            long color8 = checkedColor == U.q_2.g ? defaults.h : checkedColor;
+            long color9 = unsetColor != U.q_2.g ? unsetColor : defaults.i;
+            long color10 = unsetColor != U.q_2.g ? unsetColor : defaults.j;
+            long color11 = unsetColor != U.q_2.g ? unsetColor : defaults.k;
+            long color12 = unsetColor != U.q_2.g ? unsetColor : defaults.l;
             // dirty & 0x7e forwards the selected and callback slots (0xe | 0x70) unchanged,
             // because A_2.a takes the same two leading arguments.
             A_2.a(selected, onSelectedChange, null, false, new v_2(color1, color2, color3, color4, color5, color6,
@@ -576,7 +577,7 @@ public final class MainActivity extends m_2 {
         handleIntent(getIntent());
         // Every onCreate, including a recreation, removes all keys in the "update" preferences
         // file. Mode 0 is MODE_PRIVATE, and apply() writes asynchronously.
-        getSharedPreferences("update", 0).edit().clear().apply();
+        getSharedPreferences("update", MODE_PRIVATE).edit().clear().apply();
         ScreenContentLambda screenContent = new ScreenContentLambda(5, this);
         J.a_2 content = new J.a_2(413765737, screenContent, true);
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);

@@ -59,7 +59,7 @@ public final class ShareService extends Service {
                 .addAction(new Notification.Action.Builder(null, "\uc5f0\uacb0 \uc885\ub8cc", end).build())
                 .setOngoing(true)
                 .build();
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             startForeground(1, notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_MEDIA_PROJECTION);
         } else {
             startForeground(1, notification);
