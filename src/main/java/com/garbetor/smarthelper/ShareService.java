@@ -1,5 +1,6 @@
 package com.garbetor.smarthelper;
 
+import android.app.Activity;
 import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -73,7 +74,7 @@ public final class ShareService extends Service {
     /** MediaProjection -> VirtualDisplay -> ImageReader; each image goes out as a JPEG frame. */
     public void startCapture() {
         MediaProjection given = ((MediaProjectionManager) getSystemService(MEDIA_PROJECTION_SERVICE))
-                .getMediaProjection(-1, consent);
+                .getMediaProjection(Activity.RESULT_OK, consent);
         if (given == null) {
             return;
         }
