@@ -116,7 +116,7 @@ public final class e0_2 extends FrameLayout {
     }
 
     private static int argb(long color, int unset) {
-        return color == 0 || color == 16 ? unset : (int) (color >>> 32);
+        return color == U.q_2.f || color == U.q_2.g ? unset : (int) (color >>> 32);
     }
 
     private View build(Node node, boolean inRow, List<View> dialogs) {
